@@ -1,0 +1,41 @@
+package app.media;
+
+import java.util.Arrays;
+
+public final class ElementHolder {
+    public final Element[] elements;
+    public int cachedHash;
+
+    public ElementHolder(Element... elementArr) {
+        // The array is kept as passed. Changing it after hashCode has run leaves the cached hash
+        // out of date.
+        this.elements = elementArr;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (ElementHolder.class != obj.getClass()) {
+            return false;
+        }
+        ElementHolder elementHolder = (ElementHolder) obj;
+        return Arrays.equals(this.elements, elementHolder.elements);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.cachedHash;
+        // 0 means not yet computed, so a hash that really is 0 is recomputed on each call.
+        if (i == 0) {
+            // 527 = 17 * 31, the usual seed.
+            i = Arrays.hashCode(this.elements) + 527;
+            this.cachedHash = i;
+        }
+        return i;
+    }
+}

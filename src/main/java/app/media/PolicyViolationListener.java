@@ -1,0 +1,29 @@
+package app.media;
+
+import android.text.TextUtils;
+
+import java.util.HashMap;
+
+public final class PolicyViolationListener implements MapListener {
+  public final PolicyState owner;
+
+  public final void handle(HashMap map) {
+    Flag flag = Flags.reportPolicyViolations;
+    Object obj = settings.Registry.shared.flags.get(flag);
+      if (!((Boolean) obj).booleanValue()) {
+        return;
+      }
+    String violations = (String) map.get("policy_violations");
+      if (TextUtils.isEmpty(violations)) {
+        return;
+      }
+    PolicyState state = owner;
+    synchronized(state) {
+      state.policyViolations = violations;
+    }
+  }
+
+  public PolicyViolationListener(PolicyState owner) {
+    this.owner = owner;
+  }
+}
