@@ -1,4 +1,4 @@
 package app.media;
 
-public interface ExecutorSource extends Provider {
+public interface ExecutorSource extends InstanceSource {
 }

@@ -86,7 +86,7 @@ public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
 
   @Override
   public final void addGroup(int fieldNumber, Object value, Object target) {
-    ((UnknownFields) value).store(fieldNumber << 3 | 3, target);
+    ((UnknownFields) target).store(fieldNumber << 3 | 3, value);
   }
 
   @Override

@@ -1,0 +1,7 @@
+package ads;
+
+public abstract class AdComponentBase {
+    public abstract AdViewBinding createBinding();
+
+    public abstract HandlerListeners handlerListeners();
+}

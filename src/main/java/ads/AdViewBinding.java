@@ -1,0 +1,25 @@
+package ads;
+
+import android.view.View;
+
+public final class AdViewBinding {
+    public final AdSession session;
+    public final View view;
+    public final AdFrame adFrame;
+    public final LayoutSpec layoutSpec;
+    public final int position;
+    public final boolean inlined;
+    public final boolean expanded;
+    public final ViewTracker viewTracker;
+
+    public AdViewBinding(AdSession session, View view, AdFrame adFrame, LayoutSpec layoutSpec, int position, boolean inlined, boolean expanded, ViewTracker viewTracker) {
+        this.session = session;
+        this.view = view;
+        this.adFrame = adFrame;
+        this.layoutSpec = layoutSpec;
+        this.position = position;
+        this.inlined = inlined;
+        this.expanded = expanded;
+        this.viewTracker = viewTracker;
+    }
+}

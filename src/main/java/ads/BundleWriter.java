@@ -1,0 +1,5 @@
+package ads;
+
+public interface BundleWriter {
+    void writeTo(Object bundle);
+}

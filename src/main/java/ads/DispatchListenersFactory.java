@@ -1,0 +1,7 @@
+package ads;
+
+public final class DispatchListenersFactory extends ImpressionFactory {
+    public DispatchListenersFactory(ValueSource set, int kind) {
+        super(set, kind);
+    }
+}

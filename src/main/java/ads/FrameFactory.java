@@ -1,0 +1,7 @@
+package ads;
+
+public final class FrameFactory extends TimerFactory {
+    public FrameFactory(ValueSource registry, ValueSource clock, int kind) {
+        super(registry, clock, kind);
+    }
+}

@@ -1,0 +1,6 @@
+package ads;
+
+import java.io.IOException;
+
+public class InvalidMessageException extends IOException {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface Mapper {
+    Object apply(Object value);
+}

@@ -1,0 +1,9 @@
+package ads;
+
+public final class RequestInfo {
+    public final String requestId;
+
+    public RequestInfo(String requestId) {
+        this.requestId = requestId;
+    }
+}

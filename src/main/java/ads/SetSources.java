@@ -1,0 +1,14 @@
+package ads;
+
+import java.util.List;
+
+public final class SetSources {
+    private SetSources() {
+    }
+
+    /** Adds entry to list, then builds the set source. */
+    public static SetSource withEntry(List list, ValueSource entry, List items, List sets) {
+        list.add(entry);
+        return new SetSource(items, sets);
+    }
+}

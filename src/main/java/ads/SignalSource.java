@@ -1,0 +1,7 @@
+package ads;
+
+public interface SignalSource {
+    PendingResult fetch();
+
+    int type();
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class SinkFactory extends ImpressionFactory {
+    public SinkFactory(ValueSource set) {
+        super(set, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.media;
+
+public final class AlertFactory implements Factory {
+    public final Provider clock;
+    public final Provider time;
+    public final int kind;
+
+    public AlertFactory(Provider clock, Provider time, int kind) {
+        this.clock = clock;
+        this.time = time;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new Alert(clock.get(), time.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Api extends Part {
+    public Api(Object... values) {
+        super(values);
+    }
+}

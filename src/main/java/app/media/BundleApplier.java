@@ -1,0 +1,5 @@
+package app.media;
+
+public interface BundleApplier {
+    void apply(Object bundle);
+}

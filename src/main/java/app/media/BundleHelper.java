@@ -1,0 +1,7 @@
+package app.media;
+
+public final class BundleHelper extends LoaderSet {
+    public BundleHelper(Provider loader) {
+        super(ExecutorPool.primary, loader);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class CacheSaver extends Part {
+    public CacheSaver(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Capture extends Part {
+    public Capture(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ClickHandler extends SettingsSource {
+    public ClickHandler(int kind, Object source) {
+        super(kind, source);
+    }
+}

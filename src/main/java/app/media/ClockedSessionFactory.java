@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ClockedSessionFactory extends SignalsFactory {
+    public ClockedSessionFactory(Provider clock, TokenFactory token) {
+        super(0, clock, token);
+    }
+}

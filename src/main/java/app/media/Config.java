@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Config extends Part {
+    public Config(Object... values) {
+        super(values);
+    }
+}

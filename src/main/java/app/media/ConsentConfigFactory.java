@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ConsentConfigFactory extends SettingsSource {
+    public ConsentConfigFactory(Object source, int kind) {
+        super(kind, source);
+    }
+}

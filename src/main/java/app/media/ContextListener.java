@@ -1,0 +1,17 @@
+package app.media;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** A listener on a context, with the parts it reports through, in the order given. */
+public final class ContextListener {
+    public final Context context;
+    public final List parts;
+
+    public ContextListener(Context context, Object... parts) {
+        this.context = context;
+        this.parts = Arrays.asList(parts);
+    }
+}

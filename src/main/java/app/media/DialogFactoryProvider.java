@@ -1,0 +1,17 @@
+package app.media;
+
+import android.app.AlertDialog;
+
+/** A new dialog builder on the module's context on each call. */
+public final class DialogFactoryProvider implements Factory {
+    public final ContextModule module;
+
+    public DialogFactoryProvider(ContextModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        return new AlertDialog.Builder(module.context);
+    }
+}

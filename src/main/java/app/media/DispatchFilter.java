@@ -1,0 +1,7 @@
+package app.media;
+
+public final class DispatchFilter extends Part {
+    public DispatchFilter(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,17 @@
+package app.media;
+
+/** Binds the download provider's value to ExecutorPool.primary, as Tracker does. */
+public final class DownloadMenuFactory implements Factory {
+    public final Provider download;
+    public final int kind;
+
+    public DownloadMenuFactory(Provider download, int kind) {
+        this.download = download;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerBinding(download.get(), ExecutorPool.primary);
+    }
+}

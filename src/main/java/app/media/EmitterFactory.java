@@ -1,0 +1,20 @@
+package app.media;
+
+import java.util.Set;
+
+/** Kind 0 gives a TokenSource over the set, other kinds a ListenerGroup. */
+public final class EmitterFactory implements Factory {
+    public final Provider listeners;
+    public final int kind;
+
+    public EmitterFactory(Provider listeners, int kind) {
+        this.listeners = listeners;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        Set set = (Set) listeners.get();
+        return kind == 0 ? new TokenSource(set) : new ListenerGroup(set);
+    }
+}

@@ -1,0 +1,20 @@
+package app.media;
+
+import android.content.Context;
+
+public final class EnvironmentInfoFactory implements Factory {
+    public final Provider context;
+    public final Provider versionInfo;
+    public final int kind;
+
+    public EnvironmentInfoFactory(Provider context, Provider versionInfo, int kind) {
+        this.context = context;
+        this.versionInfo = versionInfo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new EnvironmentInfo((Context) context.get(), (VersionInfo) versionInfo.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ExceptionLogger extends Part {
+    public ExceptionLogger(Object... values) {
+        super(values);
+    }
+}

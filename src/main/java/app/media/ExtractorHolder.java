@@ -1,0 +1,19 @@
+package app.media;
+
+import java.io.IOException;
+
+/** The period's data source, closed quietly on release. */
+public final class ExtractorHolder {
+    public final AbstractDataSource dataSource;
+
+    public ExtractorHolder(AbstractDataSource dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    public void release() {
+        try {
+            dataSource.close();
+        } catch (IOException ignored) {
+        }
+    }
+}

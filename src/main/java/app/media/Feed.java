@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Feed extends Part {
+    public Feed(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,14 @@
+package app.media;
+
+/** A typed key whose value lives in settings.Registry.shared.flags. */
+public final class Flag {
+    public final Object defaultValue;
+
+    public Flag(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object value() {
+        return settings.Registry.shared.flags.get(this);
+    }
+}

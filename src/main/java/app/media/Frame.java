@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Frame extends Part {
+    public Frame(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class HostSignalsFactory extends SignalsFactory {
+    public HostSignalsFactory(HostSignals signals) {
+        super(0, signals);
+    }
+}

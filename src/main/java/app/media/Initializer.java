@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Initializer extends Part {
+    public Initializer(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Job extends Part {
+    public Job(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,14 @@
+package app.media;
+
+import java.util.concurrent.Executor;
+
+/** A listener and the executor that its calls run on. */
+public final class ListenerBinding {
+    public final Object listener;
+    public final Executor executor;
+
+    public ListenerBinding(Object listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
+}

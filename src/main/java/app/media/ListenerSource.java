@@ -1,0 +1,15 @@
+package app.media;
+
+/** Hands out the listener that the holder provides. */
+public final class ListenerSource implements Factory {
+    public final Provider holder;
+
+    public ListenerSource(Provider holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object get() {
+        return holder.get();
+    }
+}

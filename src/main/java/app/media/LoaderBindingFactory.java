@@ -1,0 +1,25 @@
+package app.media;
+
+/** Binds the loader, or the host module in the one-argument form, to ExecutorPool.primary. */
+public class LoaderBindingFactory implements Factory {
+    public final Provider loader;
+    public final Object host;
+    public final int kind;
+
+    public LoaderBindingFactory(Provider loader, int kind) {
+        this.loader = loader;
+        this.host = null;
+        this.kind = kind;
+    }
+
+    public LoaderBindingFactory(Object host) {
+        this.loader = null;
+        this.host = host;
+        this.kind = 2;
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerBinding(kind == 2 ? host : loader.get(), ExecutorPool.primary);
+    }
+}

@@ -1,0 +1,18 @@
+package app.media;
+
+import android.content.Context;
+
+public final class LocationReporterFactory implements Factory {
+    public final Provider context;
+    public final Provider tracker;
+
+    public LocationReporterFactory(Provider context, Provider tracker) {
+        this.context = context;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public Object get() {
+        return new LocationReporter((Context) context.get(), (LocationTracker) tracker.get());
+    }
+}

@@ -1,0 +1,26 @@
+package app.media;
+
+import java.util.concurrent.Executor;
+
+public final class LoggerFactory implements Factory {
+    public final Object source;
+    public final Provider input;
+    public final int kind;
+
+    public LoggerFactory(Object source, Provider input, int kind) {
+        this.source = source;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    /** This form always sets kind 1. */
+    public LoggerFactory(Registry registry, Provider auth) {
+        this(registry, auth, 1);
+    }
+
+    @Override
+    public Object get() {
+        // Kind 0 binds the source's value to the executor that input gives.
+        return kind == 1 ? new Logger(source, input.get()) : new ListenerBinding(((Provider) source).get(), (Executor) input.get());
+    }
+}

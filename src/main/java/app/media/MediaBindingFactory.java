@@ -1,0 +1,23 @@
+package app.media;
+
+import java.util.concurrent.Executor;
+
+/** A MediaBinding of the media loader and store on the executor. */
+public class MediaBindingFactory implements Factory {
+    public final Provider loader;
+    public final Provider executor;
+    public final Provider store;
+    public final int kind;
+
+    public MediaBindingFactory(Provider loader, Provider executor, Provider store, int kind) {
+        this.loader = loader;
+        this.executor = executor;
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new MediaBinding(loader.get(), (MediaStore) store.get(), (Executor) executor.get());
+    }
+}

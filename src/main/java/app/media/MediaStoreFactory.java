@@ -1,0 +1,31 @@
+package app.media;
+
+import android.content.Context;
+
+import java.util.Queue;
+
+public final class MediaStoreFactory implements Factory {
+    public final Provider context;
+    public final Provider deviceInfo;
+    public final Provider requestInfo;
+    public final Provider requestSource;
+    public final Provider requestQueue;
+    public final Provider storage;
+    public final Provider network;
+
+    public MediaStoreFactory(Provider context, Provider deviceInfo, Provider requestInfo, Provider requestSource, Provider requestQueue, Provider storage, Provider network) {
+        this.context = context;
+        this.deviceInfo = deviceInfo;
+        this.requestInfo = requestInfo;
+        this.requestSource = requestSource;
+        this.requestQueue = requestQueue;
+        this.storage = storage;
+        this.network = network;
+    }
+
+    @Override
+    public Object get() {
+        return new MediaStore((Context) context.get(), deviceInfo.get(), (RequestInfo) requestInfo.get(),
+                (RequestModule) requestSource.get(), (Queue) requestQueue.get(), storage.get(), network.get());
+    }
+}

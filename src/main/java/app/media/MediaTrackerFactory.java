@@ -1,0 +1,16 @@
+package app.media;
+
+public final class MediaTrackerFactory implements Factory {
+    public final Host host;
+    public final Provider media;
+
+    public MediaTrackerFactory(Host host, Provider media) {
+        this.host = host;
+        this.media = media;
+    }
+
+    @Override
+    public Object get() {
+        return new MediaTracker(host, media.get());
+    }
+}

@@ -1,0 +1,12 @@
+package app.media;
+
+public final class NotificationFactory extends BoundListenerFactory {
+    public NotificationFactory(Provider listener, Provider executor, int kind) {
+        super(listener, executor, kind);
+    }
+
+    /** Binds the listener to the view; this form always sets kind 1. */
+    public NotificationFactory(ViewModule view, Provider listener) {
+        super(listener, ValueProvider.of(view), 1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Notifier extends Part {
+    public Notifier(Object... values) {
+        super(values);
+    }
+}

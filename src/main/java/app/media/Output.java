@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Output extends Part {
+    public Output(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class OutputSetFactory extends HandlerSetFactory {
+    public OutputSetFactory(Provider source) {
+        super(source, 0);
+    }
+}

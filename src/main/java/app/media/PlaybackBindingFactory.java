@@ -1,0 +1,12 @@
+package app.media;
+
+public final class PlaybackBindingFactory extends ExecutorBindingFactory {
+    public PlaybackBindingFactory(Provider listener, Provider executor, int kind) {
+        super(listener, executor, kind);
+    }
+
+    /** Binds the parser to the event module's executor. */
+    public PlaybackBindingFactory(EventModule eventModule, Provider parser) {
+        super(parser, ValueProvider.of(eventModule.executor), 1);
+    }
+}

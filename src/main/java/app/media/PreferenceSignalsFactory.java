@@ -1,0 +1,7 @@
+package app.media;
+
+public final class PreferenceSignalsFactory extends ExecutorBoundFactory {
+    public PreferenceSignalsFactory(Object source, Object executor, int kind) {
+        super(source, executor, kind);
+    }
+}

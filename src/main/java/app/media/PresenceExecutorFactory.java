@@ -1,0 +1,7 @@
+package app.media;
+
+public final class PresenceExecutorFactory extends ExecutorBindingFactory {
+    public PresenceExecutorFactory(Provider listener, Provider executor, int kind) {
+        super(listener, executor, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class PriorityMonitor extends Part {
+    public PriorityMonitor(Object... values) {
+        super(values);
+    }
+}

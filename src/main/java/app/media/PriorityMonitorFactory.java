@@ -1,0 +1,14 @@
+package app.media;
+
+public final class PriorityMonitorFactory implements Factory {
+    public final Host host;
+
+    public PriorityMonitorFactory(Host host) {
+        this.host = host;
+    }
+
+    @Override
+    public Object get() {
+        return new PriorityMonitor(host);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Publisher extends Part {
+    public Publisher(Object... values) {
+        super(values);
+    }
+}

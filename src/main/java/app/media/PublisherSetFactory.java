@@ -1,0 +1,7 @@
+package app.media;
+
+public final class PublisherSetFactory extends HandlerSetFactory {
+    public PublisherSetFactory(Provider source) {
+        super(source, 0);
+    }
+}

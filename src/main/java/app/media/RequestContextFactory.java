@@ -1,0 +1,31 @@
+package app.media;
+
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class RequestContextFactory implements Factory {
+    public final Provider preferences;
+    public final Provider environmentInfo;
+    public final Provider executor;
+    public final Provider settings;
+    public final Provider scheduler;
+    public final int kind;
+
+    public RequestContextFactory(Provider preferences, Provider environmentInfo, Provider executor, Provider settings, Provider scheduler, int kind) {
+        this.preferences = preferences;
+        this.environmentInfo = environmentInfo;
+        this.executor = executor;
+        this.settings = settings;
+        this.scheduler = scheduler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new RequestContext((SharedPreferences) preferences.get(), (EnvironmentInfo) environmentInfo.get(),
+                (Executor) executor.get(), (SettingsSnapshot) settings.get(),
+                (ScheduledExecutorService) scheduler.get());
+    }
+}

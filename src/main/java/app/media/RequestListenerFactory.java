@@ -1,0 +1,19 @@
+package app.media;
+
+import java.util.Collections;
+
+/** A set of one RequestListener over the request context and info. */
+public class RequestListenerFactory implements Factory {
+    public final Provider context;
+    public final Provider info;
+
+    public RequestListenerFactory(Provider context, Provider info) {
+        this.context = context;
+        this.info = info;
+    }
+
+    @Override
+    public Object get() {
+        return Collections.singleton(new RequestListener((RequestContext) context.get(), (RequestInfo) info.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Restore extends Part {
+    public Restore(Object... values) {
+        super(values);
+    }
+}

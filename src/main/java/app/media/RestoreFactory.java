@@ -1,0 +1,18 @@
+package app.media;
+
+public final class RestoreFactory implements Factory {
+    public final Host host;
+    public final Provider storage;
+    public final int kind;
+
+    public RestoreFactory(Host host, Provider storage, int kind) {
+        this.host = host;
+        this.storage = storage;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new Restore(host, storage.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Retrofit extends Part {
+    public Retrofit(Object... values) {
+        super(values);
+    }
+}

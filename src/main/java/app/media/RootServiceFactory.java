@@ -1,0 +1,31 @@
+package app.media;
+
+/** Builds the same ServiceFactory that ServiceComponent.createFactory does, and an updater over it. */
+public final class RootServiceFactory implements Factory {
+    public final Provider primary, secondary, pipeline, events, tracer, input, registry, banner, config, widgets,
+            timers;
+
+    public RootServiceFactory(Provider primary, Provider secondary, Provider pipeline, Provider events,
+            Provider tracer, Provider input, Provider registry, Provider banner, Provider config, Provider widgets,
+            Provider timers) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.pipeline = pipeline;
+        this.events = events;
+        this.tracer = tracer;
+        this.input = input;
+        this.registry = registry;
+        this.banner = banner;
+        this.config = config;
+        this.widgets = widgets;
+        this.timers = timers;
+    }
+
+    @Override
+    public Object get() {
+        return new ServiceUpdater(new ServiceFactory((PrimaryService) primary.get(), (SecondaryService) secondary.get(),
+                (PipelineService) pipeline.get(), (EventRouter) events.get(), (TraceSink) tracer.get(),
+                (InputController) input.get(), (ModuleRegistry) registry.get(), (Banner) banner.get(),
+                (SessionConfig) config.get(), (WidgetRepository) widgets.get(), (TimerService) timers.get()));
+    }
+}

@@ -1,0 +1,15 @@
+package app.media;
+
+/** Hands out the controller that the factory builds. */
+public final class ScreenControllerProvider implements Factory {
+    public final Provider factory;
+
+    public ScreenControllerProvider(Provider factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object get() {
+        return factory.get();
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ServiceSettings extends Part {
+    public ServiceSettings(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,20 @@
+package app.media;
+
+import java.util.Collections;
+
+public final class SessionCleanerFactory implements Factory {
+    public final Host host;
+    public final Provider pipeline;
+    public final int kind;
+
+    public SessionCleanerFactory(Host host, Provider pipeline, int kind) {
+        this.host = host;
+        this.pipeline = pipeline;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return Collections.singleton(new SessionCleaner(host, pipeline.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SessionParserBindingFactory extends ParserBindingFactory {
+    public SessionParserBindingFactory(EventModule eventModule, Provider listener, int kind) {
+        super(eventModule, listener, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SessionSyncer extends Part {
+    public SessionSyncer(Object... values) {
+        super(values);
+    }
+}

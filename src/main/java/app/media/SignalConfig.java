@@ -1,0 +1,19 @@
+package app.media;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/** The signal settings and a source of the signal data for one context. */
+public final class SignalConfig {
+    public final Bundle settings;
+    public final Provider dataProvider;
+
+    public SignalConfig(Bundle settings, Provider dataProvider) {
+        this.settings = settings;
+        this.dataProvider = dataProvider;
+    }
+
+    public static SignalConfig from(Context context) {
+        return new SignalConfig(new Bundle(), CachedProvider.memoize(() -> new SignalData(context)));
+    }
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+public interface SignalConsumer {
+    void accept(Object obj);
+}

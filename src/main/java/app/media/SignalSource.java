@@ -1,0 +1,7 @@
+package app.media;
+
+public interface SignalSource {
+    PendingResult collect();
+
+    int getApiLevel();
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+public interface SourceInfoListener {
+    void consumeBuffer(MediaTimeline timeline);
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class StorageFilter extends Part {
+    public StorageFilter(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Tab extends Part {
+    public Tab(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public interface TaskSource {
+    PendingResult getTask();
+
+    int getVersion();
+}

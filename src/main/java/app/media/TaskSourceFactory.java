@@ -1,0 +1,15 @@
+package app.media;
+
+/** Binds the TokenSource to ExecutorPool.primary. */
+public final class TaskSourceFactory implements Factory {
+    public final Provider tokenSource;
+
+    public TaskSourceFactory(Provider tokenSource) {
+        this.tokenSource = tokenSource;
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerBinding((TokenSource) tokenSource.get(), ExecutorPool.primary);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class TokenBuilder extends MessageBuilder {
+    public TokenBuilder() {
+        super(TokenMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,25 @@
+package app.media;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+/** A set of one RequestListener over the request context and info, bound to the executor. */
+public class TokenListenerFactory implements Factory {
+    public final Provider context;
+    public final Provider executor;
+    public final Provider info;
+    public final int kind;
+
+    public TokenListenerFactory(Provider context, Provider executor, Provider info, int kind) {
+        this.context = context;
+        this.executor = executor;
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        RequestListener listener = new RequestListener((RequestContext) context.get(), (RequestInfo) info.get());
+        return Collections.singleton(new ListenerBinding(listener, (Executor) executor.get()));
+    }
+}

@@ -1,0 +1,18 @@
+package app.media;
+
+public final class UnsyncerFactory implements Factory {
+    public final Host host;
+    public final Provider task;
+    public final int kind;
+
+    public UnsyncerFactory(Host host, Provider task, int kind) {
+        this.host = host;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new Unsyncer(host, task.get());
+    }
+}

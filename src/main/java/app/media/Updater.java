@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Updater extends Part {
+    public Updater(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class UpdaterScheduler extends Part {
+    public UpdaterScheduler(Object... values) {
+        super(values);
+    }
+}

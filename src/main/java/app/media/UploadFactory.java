@@ -1,0 +1,29 @@
+package app.media;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/** A set of the two providers' values, each bound to the executor that hook gives. */
+public class UploadFactory implements Factory {
+    public final Provider first;
+    public final Provider hook;
+    public final Provider second;
+    public final int kind;
+
+    public UploadFactory(Provider first, Provider hook, Provider second, int kind) {
+        this.first = first;
+        this.hook = hook;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        Executor executor = (Executor) hook.get();
+        Set result = new LinkedHashSet();
+        result.add(new ListenerBinding(first.get(), executor));
+        result.add(new ListenerBinding(second.get(), executor));
+        return result;
+    }
+}

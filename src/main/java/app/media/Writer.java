@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Writer extends Part {
+    public Writer(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,12 @@
+package logging;
+
+import android.util.Log;
+
+public final class AdLog {
+    private AdLog() {
+    }
+
+    public static void error(String message) {
+        Log.e("Ads", message);
+    }
+}
