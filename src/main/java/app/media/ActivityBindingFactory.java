@@ -1,20 +1,7 @@
 package app.media;
 
-import java.util.concurrent.Executor;
-
-public final class ActivityBindingFactory implements Factory {
-    public final Provider activity;
-    public final Provider executor;
-    public final int kind;
-
+public final class ActivityBindingFactory extends ExecutorBindingFactory {
     public ActivityBindingFactory(Provider activity, Provider executor, int kind) {
-        this.activity = activity;
-        this.executor = executor;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return new ListenerBinding(activity.get(), (Executor) executor.get());
+        super(activity, executor, kind);
     }
 }

@@ -1,9 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
-import java.util.Set;
-
 public final class AttributionTrackerFactory implements Factory {
     public final Provider context;
     public final Provider listeners;
@@ -19,7 +15,6 @@ public final class AttributionTrackerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new AttributionTracker((Context) context.get(), (Set) listeners.get(),
-                (RequestModule) requestSource.get());
+        return new Part(context.get(), listeners.get(), requestSource.get());
     }
 }

@@ -5,28 +5,18 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /** The store and the handler bound to the main executor, then the dispatcher's binding. */
-public final class BindingsFactory implements Factory {
-    public final Provider store;
-    public final Provider handler;
-    public final Provider dispatcher;
-    public final Provider main;
-    public final int kind;
-
+public final class BindingsFactory extends PartFactory {
     public BindingsFactory(Provider store, Provider handler, Provider dispatcher, Provider main, int kind) {
-        this.store = store;
-        this.handler = handler;
-        this.dispatcher = dispatcher;
-        this.main = main;
-        this.kind = kind;
+        super(kind, store, handler, dispatcher, main);
     }
 
     @Override
     public Object get() {
-        Executor executor = (Executor) main.get();
+        Object[] values = Part.values(inputs);
         Set bindings = new LinkedHashSet();
-        bindings.add(new ListenerBinding(store.get(), executor));
-        bindings.add(new ListenerBinding(handler.get(), executor));
-        bindings.add(dispatcher.get());
+        bindings.add(new ListenerBinding(values[0], (Executor) values[3]));
+        bindings.add(new ListenerBinding(values[1], (Executor) values[3]));
+        bindings.add(values[2]);
         return bindings;
     }
 }

@@ -11,6 +11,6 @@ public final class CacheSettingsFactory implements Factory {
 
     @Override
     public Object get() {
-        return new CacheSettings((RequestModule) requestSource.get(), cache.get());
+        return new Part(requestSource.get(), cache.get());
     }
 }

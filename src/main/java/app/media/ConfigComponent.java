@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 
 import androidx.lifecycle.f0_2;
 
-/** The app-wide sources that AppComponent, AppComponent2 and AppComponent3 read, built from a Context. */
+/** The app-wide sources that AppComponent, AppComponent2, AppComponent3 and ServiceComponent read, built from a Context. */
 public final class ConfigComponent {
     // AppComponent2
     public final Factory analyticsSource = value(new Bundle());

@@ -1,49 +1,31 @@
 package app.media;
 
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Kind 0: the repository and the dispatcher, each bound to the executor. Kind 1, ServiceComponent's
- * form, holds its build manager and host adapter.
+ * The first and the last input, each bound to the executor that the middle one gives. The
+ * two-input form, ServiceComponent's, is a Part of its build manager and host adapter.
  */
-public class ControllerFactory implements Factory {
-    public final Provider repository;
-    public final Provider executor;
-    public final Provider dispatcher;
-    public final Object manager;
-    public final Object adapter;
-    public final int kind;
-
-    public ControllerFactory(Provider repository, Provider executor, Provider dispatcher, int kind) {
-        this.repository = repository;
-        this.executor = executor;
-        this.dispatcher = dispatcher;
-        this.manager = null;
-        this.adapter = null;
-        this.kind = kind;
+public class ControllerFactory extends PartFactory {
+    public ControllerFactory(Provider first, Provider executor, Provider last, int kind) {
+        super(kind, first, executor, last);
     }
 
     public ControllerFactory(Object manager, Object adapter, int kind) {
-        this.repository = null;
-        this.executor = null;
-        this.dispatcher = null;
-        this.manager = manager;
-        this.adapter = adapter;
-        this.kind = kind;
+        super(kind, manager, adapter);
     }
 
     @Override
     public Object get() {
-        if (kind == 1) {
-            return Arrays.asList(manager, adapter);
+        Object[] values = Part.values(inputs);
+        if (values.length == 2) {
+            return new Part(values);
         }
-        Executor on = (Executor) executor.get();
         Set bindings = new LinkedHashSet();
-        bindings.add(new ListenerBinding(repository.get(), on));
-        bindings.add(new ListenerBinding(dispatcher.get(), on));
+        bindings.add(new ListenerBinding(values[0], (Executor) values[1]));
+        bindings.add(new ListenerBinding(values[2], (Executor) values[1]));
         return bindings;
     }
 }

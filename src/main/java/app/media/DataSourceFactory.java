@@ -1,20 +1,7 @@
 package app.media;
 
-import java.util.concurrent.Executor;
-
-public final class DataSourceFactory implements Factory {
-    public final Provider clock;
-    public final Provider executor;
-    public final int kind;
-
+public final class DataSourceFactory extends ExecutorBindingFactory {
     public DataSourceFactory(Provider clock, Provider executor, int kind) {
-        this.clock = clock;
-        this.executor = executor;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return new ListenerBinding(clock.get(), (Executor) executor.get());
+        super(clock, executor, kind);
     }
 }

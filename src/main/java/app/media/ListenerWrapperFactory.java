@@ -9,6 +9,6 @@ public final class ListenerWrapperFactory implements Factory {
 
     @Override
     public Object get() {
-        return new ListenerWrapper((EventSink) sink.get());
+        return new Part(sink.get());
     }
 }

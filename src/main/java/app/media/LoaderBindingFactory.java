@@ -3,7 +3,7 @@ package app.media;
 /** Binds the loader, or the host module in the one-argument form, to ExecutorPool.primary. */
 public class LoaderBindingFactory implements Factory {
     public final Provider loader;
-    public final Object host;
+    public final HostModule host;
     public final int kind;
 
     public LoaderBindingFactory(Provider loader, int kind) {
@@ -12,7 +12,7 @@ public class LoaderBindingFactory implements Factory {
         this.kind = kind;
     }
 
-    public LoaderBindingFactory(Object host) {
+    public LoaderBindingFactory(HostModule host) {
         this.loader = null;
         this.host = host;
         this.kind = 2;

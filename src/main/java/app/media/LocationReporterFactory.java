@@ -1,7 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
 public final class LocationReporterFactory implements Factory {
     public final Provider context;
     public final Provider tracker;
@@ -13,6 +11,6 @@ public final class LocationReporterFactory implements Factory {
 
     @Override
     public Object get() {
-        return new LocationReporter((Context) context.get(), (LocationTracker) tracker.get());
+        return new Part(context.get(), tracker.get());
     }
 }

@@ -1,8 +1,5 @@
 package app.media;
 
-import android.content.Context;
-import android.location.LocationManager;
-
 public final class LocationTrackerFactory implements Factory {
     public final Provider context;
     public final Provider version;
@@ -18,7 +15,6 @@ public final class LocationTrackerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new LocationTracker((Context) context.get(), version.get(), (RequestModule) requestSource.get(),
-                (LocationManager) location.get());
+        return new Part(context.get(), version.get(), requestSource.get(), location.get());
     }
 }

@@ -1,7 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
 public final class LoggingBindingFactory implements Factory {
     public final Provider context;
     public final Provider logging;
@@ -13,6 +11,6 @@ public final class LoggingBindingFactory implements Factory {
 
     @Override
     public Object get() {
-        return new LoggingBinding((Context) context.get(), logging.get());
+        return new Part(context.get(), logging.get());
     }
 }

@@ -1,43 +1,24 @@
 package app.media;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Executor;
 
-/** Kind 0 binds the clock to the executor; the other forms build a Mapper of their inputs. */
-public final class MapperFactory implements Factory {
-    public final Provider first;
-    public final Provider second;
-    public final int kind;
-
-    public MapperFactory(Provider first, Provider second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+/** Kind 0 binds the clock to the executor; the other forms are a Part of their inputs. */
+public final class MapperFactory extends PartFactory {
+    public MapperFactory(Provider clock, Provider executor, int kind) {
+        super(kind, clock, executor);
     }
 
     public MapperFactory(Provider repository, Provider requests) {
-        this(repository, requests, 1);
+        super(1, repository, requests);
     }
 
     public MapperFactory(Provider source) {
-        this(source, null, 2);
+        super(2, source);
     }
 
     @Override
     public Object get() {
-        if (kind == 0) {
-            return new ListenerBinding(first.get(), (Executor) second.get());
-        }
-        return second == null ? new Mapper(first.get()) : new Mapper(first.get(), second.get());
-    }
-
-    /** What the mapper forms build: their inputs, in argument order. */
-    public static final class Mapper {
-        public final List parts;
-
-        Mapper(Object... parts) {
-            this.parts = Arrays.asList(parts);
-        }
+        Object[] values = Part.values(inputs);
+        return kind == 0 ? new ListenerBinding(values[0], (Executor) values[1]) : new Part(values);
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** A MediaBinding of the media loader and store on the executor. */
+/** The media loader and store, bound to the executor. */
 public class MediaBindingFactory implements Factory {
     public final Provider loader;
     public final Provider executor;
@@ -18,6 +18,6 @@ public class MediaBindingFactory implements Factory {
 
     @Override
     public Object get() {
-        return new MediaBinding(loader.get(), (MediaStore) store.get(), (Executor) executor.get());
+        return new ListenerBinding(new Part(loader.get(), store.get()), (Executor) executor.get());
     }
 }

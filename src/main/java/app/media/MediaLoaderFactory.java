@@ -1,9 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
-import java.util.Queue;
-
 public final class MediaLoaderFactory implements Factory {
     public final Provider context;
     public final Provider deviceInfo;
@@ -23,7 +19,7 @@ public final class MediaLoaderFactory implements Factory {
 
     @Override
     public Object get() {
-        return new MediaLoaderConfig((Context) context.get(), deviceInfo.get(), connectivity.get(), (RequestInfo) requestInfo.get(),
-                (RequestModule) requestSource.get(), (Queue) requestQueue.get());
+        return new Part(context.get(), deviceInfo.get(), connectivity.get(), requestInfo.get(), requestSource.get(),
+                requestQueue.get());
     }
 }

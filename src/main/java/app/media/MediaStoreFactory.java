@@ -1,9 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
-import java.util.Queue;
-
 public final class MediaStoreFactory implements Factory {
     public final Provider context;
     public final Provider deviceInfo;
@@ -25,7 +21,7 @@ public final class MediaStoreFactory implements Factory {
 
     @Override
     public Object get() {
-        return new MediaStore((Context) context.get(), deviceInfo.get(), (RequestInfo) requestInfo.get(),
-                (RequestModule) requestSource.get(), (Queue) requestQueue.get(), storage.get(), network.get());
+        return new Part(context.get(), deviceInfo.get(), requestInfo.get(), requestSource.get(), requestQueue.get(),
+                storage.get(), network.get());
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Kind 1 gives a RequestObserver of the source's RequestMonitor and kind 2 an HttpLink over the
- * source's set; the forms that other components build give a Monitor of their parts (kinds 3 to 5).
+ * source's set; the forms that other components build give a Part of their values (kinds 3 to 5).
  */
 public final class MonitorFactory implements Factory {
     public final Object owner;
@@ -26,14 +26,14 @@ public final class MonitorFactory implements Factory {
         this.kind = 3;
     }
 
-    public MonitorFactory(Provider preferences, Object sessionStore, Provider defaults, int kind) {
+    public MonitorFactory(Provider preferences, SessionStore sessionStore, Provider defaults, int kind) {
         this.owner = sessionStore;
         this.source = preferences;
         this.extra = defaults;
         this.kind = 4;
     }
 
-    public MonitorFactory(Object build, Provider loader) {
+    public MonitorFactory(BuildInfo build, Provider loader) {
         this.owner = build;
         this.source = loader;
         this.extra = null;
@@ -48,9 +48,9 @@ public final class MonitorFactory implements Factory {
             case 2:
                 return new HttpLink((Set) source.get());
             case 4:
-                return new Monitor(source.get(), owner, extra.get());
+                return new Part(source.get(), owner, extra.get());
             default:
-                return new Monitor(owner, source.get());
+                return new Part(owner, source.get());
         }
     }
 }

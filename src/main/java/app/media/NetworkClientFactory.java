@@ -1,7 +1,5 @@
 package app.media;
 
-import java.util.Queue;
-
 public final class NetworkClientFactory implements Factory {
     public final Provider requestQueue;
     public final Provider cache;
@@ -19,7 +17,6 @@ public final class NetworkClientFactory implements Factory {
 
     @Override
     public Object get() {
-        return new NetworkClient((Queue) requestQueue.get(), cache.get(), (RequestModule) requestSource.get(),
-                (RequestConfig) requestConfig.get(), (Queue) eventQueue.get());
+        return new Part(requestQueue.get(), cache.get(), requestSource.get(), requestConfig.get(), eventQueue.get());
     }
 }

@@ -4,42 +4,19 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** AppComponent's form holds the sink and the queue; AppComponent3's builds an ObserverRegistry. */
-public final class ObserverFactory implements Factory {
-    public final EventSink sink;
-    public final Provider source;
-    public final Provider context;
-    public final Provider executor;
-
+/** AppComponent's form is a Part of the sink and the queue; AppComponent3's builds an ObserverRegistry. */
+public final class ObserverFactory extends PartFactory {
     public ObserverFactory(EventSink sink, Provider queue) {
-        this.sink = sink;
-        this.source = queue;
-        this.context = null;
-        this.executor = null;
+        super(0, sink, queue);
     }
 
     public ObserverFactory(Provider handler, Provider context, Provider executor) {
-        this.sink = null;
-        this.source = handler;
-        this.context = context;
-        this.executor = executor;
+        super(1, handler, context, executor);
     }
 
     @Override
     public Object get() {
-        if (sink != null) {
-            return new Observer(sink, source.get());
-        }
-        return new ObserverRegistry(source.get(), (Context) context.get(), (Executor) executor.get());
-    }
-
-    public static final class Observer {
-        public final EventSink sink;
-        public final Object queue;
-
-        Observer(EventSink sink, Object queue) {
-            this.sink = sink;
-            this.queue = queue;
-        }
+        Object[] values = Part.values(inputs);
+        return kind == 1 ? new ObserverRegistry(values[0], (Context) values[1], (Executor) values[2]) : new Part(values);
     }
 }

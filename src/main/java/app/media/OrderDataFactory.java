@@ -1,32 +1,7 @@
 package app.media;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class OrderDataFactory implements Factory {
-    public final Provider views;
-    public final Provider loader;
-    public final Provider gateway;
-    public final Provider strategy;
-
+public final class OrderDataFactory extends PartFactory {
     public OrderDataFactory(Provider views, Provider loader, Provider gateway, Provider strategy) {
-        this.views = views;
-        this.loader = loader;
-        this.gateway = gateway;
-        this.strategy = strategy;
-    }
-
-    @Override
-    public Object get() {
-        return new OrderData(views.get(), loader.get(), gateway.get(), strategy.get());
-    }
-
-    /** What get() builds: its inputs, in argument order. */
-    public static final class OrderData {
-        public final List parts;
-
-        OrderData(Object... parts) {
-            this.parts = Arrays.asList(parts);
-        }
+        super(0, views, loader, gateway, strategy);
     }
 }

@@ -1,7 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
 public final class PlaybackContextFactory implements Factory {
     public final Provider context;
     public final Provider version;
@@ -17,7 +15,6 @@ public final class PlaybackContextFactory implements Factory {
 
     @Override
     public Object get() {
-        return new PlaybackContext((Context) context.get(), version.get(), (RequestModule) requestSource.get(),
-                logging.get());
+        return new Part(context.get(), version.get(), requestSource.get(), logging.get());
     }
 }

@@ -3,7 +3,7 @@ package app.media;
 /** Kind 0 gives the preferences that the source holds; the scope form gives the scope module. */
 public final class PreferencesFactory implements Factory {
     public final Provider source;
-    public final Object scope;
+    public final ScopeModule scope;
     public final int kind;
 
     public PreferencesFactory(Provider source, int kind) {
@@ -12,7 +12,7 @@ public final class PreferencesFactory implements Factory {
         this.kind = kind;
     }
 
-    public PreferencesFactory(Object scope) {
+    public PreferencesFactory(ScopeModule scope) {
         this.source = null;
         this.scope = scope;
         this.kind = 1;

@@ -1,10 +1,5 @@
 package app.media;
 
-import android.content.SharedPreferences;
-
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
-
 public final class RequestContextFactory implements Factory {
     public final Provider preferences;
     public final Provider environmentInfo;
@@ -24,8 +19,6 @@ public final class RequestContextFactory implements Factory {
 
     @Override
     public Object get() {
-        return new RequestContext((SharedPreferences) preferences.get(), (EnvironmentInfo) environmentInfo.get(),
-                (Executor) executor.get(), (SettingsSnapshot) settings.get(),
-                (ScheduledExecutorService) scheduler.get());
+        return new Part(preferences.get(), environmentInfo.get(), executor.get(), settings.get(), scheduler.get());
     }
 }

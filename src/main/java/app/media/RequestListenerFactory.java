@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Collections;
 
-/** A set of one RequestListener over the request context and info. */
+/** A set of one listener over the request context and info. */
 public class RequestListenerFactory implements Factory {
     public final Provider context;
     public final Provider info;
@@ -14,6 +14,6 @@ public class RequestListenerFactory implements Factory {
 
     @Override
     public Object get() {
-        return Collections.singleton(new RequestListener((RequestContext) context.get(), (RequestInfo) info.get()));
+        return Collections.singleton(new Part(context.get(), info.get()));
     }
 }

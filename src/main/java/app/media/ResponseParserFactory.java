@@ -1,9 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
-import java.util.logging.Logger;
-
 public final class ResponseParserFactory implements Factory {
     public final Provider context;
     public final Provider sink;
@@ -21,7 +17,6 @@ public final class ResponseParserFactory implements Factory {
 
     @Override
     public Object get() {
-        return new ResponseParser((Context) context.get(), (EventSink) sink.get(),
-                (RequestModule) requestSource.get(), version.get(), (Logger) errors.get());
+        return new Part(context.get(), sink.get(), requestSource.get(), version.get(), errors.get());
     }
 }

@@ -11,10 +11,10 @@ public final class ResultHandler {
     public final SessionStore sessionStore;
     public final QueueRegistry queueRegistry;
     public final Executor executor;
-    public final AttributionTracker attributionTracker;
-    public final RequestContext requestContext;
-    public final LocationReporter locationReporter;
-    public final LocationTracker locationTracker;
+    public final Object attributionTracker;
+    public final Object requestContext;
+    public final Object locationReporter;
+    public final Object locationTracker;
     public final Logger logger;
     public final ListenerGroup reports;
     public final Queue requestQueue;
@@ -23,7 +23,7 @@ public final class ResultHandler {
     public final Object storage;
     public final ContentTracker contentTracker;
 
-    public ResultHandler(Client client, RequestMonitor requestMonitor, Object queueState, SessionStore sessionStore, QueueRegistry queueRegistry, Executor executor, AttributionTracker attributionTracker, RequestContext requestContext, LocationReporter locationReporter, LocationTracker locationTracker, Logger logger, ListenerGroup reports, Queue requestQueue, Object cache, Object connectivity, Object storage, ContentTracker contentTracker) {
+    public ResultHandler(Client client, RequestMonitor requestMonitor, Object queueState, SessionStore sessionStore, QueueRegistry queueRegistry, Executor executor, Object attributionTracker, Object requestContext, Object locationReporter, Object locationTracker, Logger logger, ListenerGroup reports, Queue requestQueue, Object cache, Object connectivity, Object storage, ContentTracker contentTracker) {
         this.client = client;
         this.requestMonitor = requestMonitor;
         this.queueState = queueState;

@@ -49,8 +49,7 @@ public final class ResultHandlerFactory implements Factory {
     public Object get() {
         return new ResultHandler((Client) client.get(), (RequestMonitor) requestMonitor.get(), queueState.get(),
                 (SessionStore) sessionStore.get(), (QueueRegistry) queueRegistry.get(), (Executor) executor.get(),
-                (AttributionTracker) attributionTracker.get(), (RequestContext) requestContext.get(),
-                (LocationReporter) locationReporter.get(), (LocationTracker) locationTracker.get(),
+                attributionTracker.get(), requestContext.get(), locationReporter.get(), locationTracker.get(),
                 (Logger) logger.get(), (ListenerGroup) reports.get(), (Queue) requestQueue.get(), cache.get(),
                 connectivity.get(), storage.get(), (ContentTracker) contentTracker.get());
     }

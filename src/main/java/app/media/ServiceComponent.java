@@ -140,7 +140,7 @@ public final class ServiceComponent extends BaseComponent
             (
                 moduleComponent.contextProvider,
                 pathResolver,
-                appComponent.authConfig,
+                appComponent.config.authConfig,
 
                 0
             )
@@ -157,7 +157,7 @@ public final class ServiceComponent extends BaseComponent
             )
         );
 
-        repositoryProvider = Memoizer.wrap(new RepositoryFactory(appComponent.repositorySource, 0));
+        repositoryProvider = Memoizer.wrap(new RepositoryFactory(appComponent.repository, 0));
 
         // cacheProvider is an input to networkProvider, sessionProvider, queueProvider,
         // cacheSaverProvider and menuProvider, so it is built early.
@@ -168,7 +168,7 @@ public final class ServiceComponent extends BaseComponent
             new NetworkFactory
             (
                 pathResolver,
-                appComponent.ioContext,
+                appComponent.config.ioSource,
                 cacheProvider,
                 moduleComponent.networkConfig,
 
@@ -186,9 +186,9 @@ public final class ServiceComponent extends BaseComponent
             (
                 repositoryProvider,
                 retrofitProvider,
-                appComponent.timeProvider,
+                appComponent.clock,
                 apiProvider,
-                appComponent.dataConfig,
+                appComponent.config.dataConfig,
 
                 0
             )
@@ -237,7 +237,7 @@ public final class ServiceComponent extends BaseComponent
             sessionFactory = Memoizer.wrap(new SessionSetFactory(assembly, 0));
         }
 
-        // This clockProvider is paired with appComponent.timeProvider in the scheduler, history,
+        // This clockProvider is paired with appComponent.clock in the scheduler, history,
         // profile, alert, state, metrics and job factories.
         clockProvider = Memoizer.wrap(androidx.lifecycle.f0_2.j);
 
@@ -247,7 +247,7 @@ public final class ServiceComponent extends BaseComponent
             (
                 clockProvider,
 
-                appComponent.timeProvider,
+                appComponent.clock,
 
                 0
             )
@@ -263,8 +263,8 @@ public final class ServiceComponent extends BaseComponent
         (
             new ConfigFactory
             (
-                appComponent.fileProvider,
-                appComponent.cacheDirProvider,
+                appComponent.config.storageSource,
+                appComponent.config.cacheSource,
                 pathResolver,
                 filter,
                 moduleComponent.moduleSettings
@@ -284,17 +284,17 @@ public final class ServiceComponent extends BaseComponent
             new SettingsFactory
             (
                 appComponent.appContext,
-                appComponent.timeProvider,
-                appComponent.executorProvider,
+                appComponent.clock,
+                appComponent.config.executorSource,
                 replace,
                 pathResolver,
                 moduleComponent.settingsSource,
                 configProvider,
                 capture,
                 interceptor,
-                appComponent.keyProvider,
+                appComponent.config.keyProvider,
                 moduleComponent.settingsStore,
-                appComponent.settingsConfig,
+                appComponent.config.settingsSource,
                 moduleComponent.moduleSettings
             )
         );
@@ -313,11 +313,11 @@ public final class ServiceComponent extends BaseComponent
             new UpdaterFactory
             (
                 appComponent.appContext,
-                appComponent.updateSource,
-                appComponent.updateConfig,
+                appComponent.config.updateSource,
+                appComponent.config.updateConfig,
                 replace,
                 pathResolver,
-                appComponent.fileProvider
+                appComponent.config.storageSource
             )
         );
 
@@ -326,11 +326,11 @@ public final class ServiceComponent extends BaseComponent
             new HandlerFactory
             (
                 appComponent.appContext,
-                appComponent.updateSource,
+                appComponent.config.updateSource,
                 replace,
                 pathResolver,
-                appComponent.fileProvider,
-                appComponent.localeProvider,
+                appComponent.config.storageSource,
+                appComponent.config.localeProvider,
                 moduleComponent.handlerSource
             )
         );
@@ -352,7 +352,7 @@ public final class ServiceComponent extends BaseComponent
             new HistoryFactory
             (
                 clockProvider,
-                appComponent.timeProvider,
+                appComponent.clock,
                 0
             )
         );
@@ -362,7 +362,7 @@ public final class ServiceComponent extends BaseComponent
             new ProfileFactory
             (
                 clockProvider,
-                appComponent.timeProvider,
+                appComponent.clock,
 
                 2
             )
@@ -412,7 +412,7 @@ public final class ServiceComponent extends BaseComponent
                 appComponent.appContext,
                 interceptor,
                 pathResolver,
-                appComponent.ioContext,
+                appComponent.config.ioSource,
                 moduleComponent.storageConfig
             )
         );
@@ -460,7 +460,7 @@ public final class ServiceComponent extends BaseComponent
             (
                 pipelineFactory,
                 pathResolver,
-                appComponent.executorProvider
+                appComponent.config.executorSource
             )
         );
 
@@ -487,7 +487,7 @@ public final class ServiceComponent extends BaseComponent
             (
                 networkMonitor,
                 appComponent.appContext,
-                appComponent.mediaSource,
+                appComponent.config.mediaStore,
                 priorityMonitor,
                 moduleComponent.storageConfig,
 
@@ -544,7 +544,7 @@ public final class ServiceComponent extends BaseComponent
             new AlertFactory
             (
                 clockProvider,
-                appComponent.timeProvider,
+                appComponent.clock,
                 0
             )
         );
@@ -579,7 +579,7 @@ public final class ServiceComponent extends BaseComponent
             )
         );
 
-        sinkProvider = Memoizer.wrap(new SinkFactory(pathResolver, appComponent.cacheDirProvider));
+        sinkProvider = Memoizer.wrap(new SinkFactory(pathResolver, appComponent.config.cacheSource));
 
         StateTracerFactory stateTracer = new StateTracerFactory
         (
@@ -610,7 +610,7 @@ public final class ServiceComponent extends BaseComponent
             new StateFactory
             (
                 clockProvider,
-                appComponent.timeProvider,
+                appComponent.clock,
 
                 0
             )
@@ -657,7 +657,7 @@ public final class ServiceComponent extends BaseComponent
         WriterFactory writer = new WriterFactory
         (
             moduleComponent.contextProvider,
-            appComponent.ioContext,
+            appComponent.config.ioSource,
             pathResolver,
             moduleComponent.networkState
         );
@@ -703,7 +703,7 @@ public final class ServiceComponent extends BaseComponent
             new MetricsFactory
             (
                 clockProvider,
-                appComponent.timeProvider,
+                appComponent.clock,
 
                 0
             )
@@ -796,7 +796,7 @@ public final class ServiceComponent extends BaseComponent
             new JobFactory
             (
                 clockProvider,
-                appComponent.timeProvider,
+                appComponent.clock,
 
                 0
             )
@@ -885,7 +885,7 @@ public final class ServiceComponent extends BaseComponent
                 frameAssembly,
 
                 runner,
-                appComponent.executorProvider,
+                appComponent.config.executorSource,
                 0
             )
         );
@@ -1001,9 +1001,9 @@ public final class ServiceComponent extends BaseComponent
         DialogFactory dialogDecorator = new DialogFactory
         (
             moduleComponent.contextProvider,
-            appComponent.ioContext,
+            appComponent.config.ioSource,
             pathResolver,
-            appComponent.dialogConfig
+            appComponent.config.dialogConfig
         );
 
         dialogProvider = Memoizer.wrap(dialogDecorator);
@@ -1017,7 +1017,7 @@ public final class ServiceComponent extends BaseComponent
         // tabDecorator takes dialogProvider, so tabs must follow dialogs.
         tabProvider = Memoizer.wrap(tabDecorator);
 
-        SchedulerFactory pageInitializer = new SchedulerFactory(host, appComponent.timeProvider);
+        SchedulerFactory pageInitializer = new SchedulerFactory(host, appComponent.clock);
 
         List routerEntries = ListUtil.presized(1);
         routerEntries.add(pageInitializer);
@@ -1046,17 +1046,17 @@ public final class ServiceComponent extends BaseComponent
                 moduleComponent.moduleLoggerProvider,
                 sessionCreatorProvider,
                 moduleComponent.registryProvider,
-                appComponent.timeProvider,
+                appComponent.clock,
                 toolbarProvider,
                 dataProvider,
                 tabProvider,
                 dialogProvider,
-                appComponent.keyProvider,
+                appComponent.config.keyProvider,
                 routerProvider,
-                appComponent.fileProvider,
-                appComponent.cacheDirProvider,
-                appComponent.updateConfig,
-                appComponent.localeProvider,
+                appComponent.config.storageSource,
+                appComponent.config.cacheSource,
+                appComponent.config.updateConfig,
+                appComponent.config.localeProvider,
                 secondaryServiceProvider
             )
         );
@@ -1204,7 +1204,7 @@ public final class ServiceComponent extends BaseComponent
         EnvironmentInfo info = environment.info;
         Checks.checkNotNull(info);
 
-        Connector connector = (Connector) appComponent.connectorProvider.get();
+        Connector connector = (Connector) appComponent.config.connectorProvider.get();
 
         Client client = (Client) moduleComponent.clientProvider.get();
 

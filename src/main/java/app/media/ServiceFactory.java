@@ -4,31 +4,24 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Kind 0 builds a ServiceFactory that holds the context and the bindings. The holder form, which
- * ServiceComponent builds from its services, provides itself.
+ * Kind 0 builds a ServiceFactory that holds the context and the bindings as its services. That
+ * holder form, which ServiceComponent builds from its services, provides itself.
  */
-public final class ServiceFactory implements Factory {
-    public final Provider context;
-    public final Provider bindings;
+public final class ServiceFactory extends PartFactory {
     public final List services;
-    public final int kind;
 
     public ServiceFactory(Provider context, Provider bindings, int kind) {
-        this.context = context;
-        this.bindings = bindings;
+        super(kind, context, bindings);
         this.services = null;
-        this.kind = kind;
     }
 
     public ServiceFactory(Object... services) {
-        this.context = null;
-        this.bindings = null;
+        super(-1);
         this.services = Arrays.asList(services);
-        this.kind = -1;
     }
 
     @Override
     public Object get() {
-        return kind == 0 ? new ServiceFactory(context.get(), bindings.get()) : this;
+        return kind == 0 ? new ServiceFactory(Part.values(inputs)) : this;
     }
 }

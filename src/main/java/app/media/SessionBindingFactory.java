@@ -1,23 +1,16 @@
 package app.media;
 
+import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 /** The repository and the dispatcher, as a set that the plugin set takes in whole. */
-public final class SessionBindingFactory implements Factory {
-    public final Provider repository;
-    public final Provider dispatcher;
-
+public final class SessionBindingFactory extends PartFactory {
     public SessionBindingFactory(Provider repository, Provider dispatcher) {
-        this.repository = repository;
-        this.dispatcher = dispatcher;
+        super(0, repository, dispatcher);
     }
 
     @Override
     public Object get() {
-        Set set = new LinkedHashSet();
-        set.add(repository.get());
-        set.add(dispatcher.get());
-        return set;
+        return new LinkedHashSet(Arrays.asList(Part.values(inputs)));
     }
 }

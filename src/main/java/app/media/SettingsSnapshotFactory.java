@@ -1,7 +1,5 @@
 package app.media;
 
-import android.content.SharedPreferences;
-
 public final class SettingsSnapshotFactory implements Factory {
     public final Provider versionInfo;
     public final Provider preferences;
@@ -13,6 +11,6 @@ public final class SettingsSnapshotFactory implements Factory {
 
     @Override
     public Object get() {
-        return new SettingsSnapshot((VersionInfo) versionInfo.get(), (SharedPreferences) preferences.get());
+        return new Part(versionInfo.get(), preferences.get());
     }
 }

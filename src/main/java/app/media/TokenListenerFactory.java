@@ -3,7 +3,7 @@ package app.media;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-/** A set of one RequestListener over the request context and info, bound to the executor. */
+/** A set of one listener over the request context and info, bound to the executor. */
 public class TokenListenerFactory implements Factory {
     public final Provider context;
     public final Provider executor;
@@ -19,7 +19,6 @@ public class TokenListenerFactory implements Factory {
 
     @Override
     public Object get() {
-        RequestListener listener = new RequestListener((RequestContext) context.get(), (RequestInfo) info.get());
-        return Collections.singleton(new ListenerBinding(listener, (Executor) executor.get()));
+        return Collections.singleton(new ListenerBinding(new Part(context.get(), info.get()), (Executor) executor.get()));
     }
 }

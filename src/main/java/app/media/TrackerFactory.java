@@ -19,13 +19,13 @@ public final class TrackerFactory implements Factory {
         this.kind = kind;
     }
 
-    public TrackerFactory(Object host) {
+    public TrackerFactory(EnvironmentModule host) {
         this.host = host;
         this.source = null;
         this.kind = 2;
     }
 
-    public TrackerFactory(Object host, Provider pipeline, int kind) {
+    public TrackerFactory(Host host, Provider pipeline, int kind) {
         this.host = host;
         this.source = pipeline;
         this.kind = 3;

@@ -1,6 +1,6 @@
 package app.media;
 
-/** A TrackingListener of the tracker on what the source gives. */
+/** The tracker joined to what the source gives. */
 public class TrackingListenerFactory implements Factory {
     public final RequestTracker tracker;
     public final Provider source;
@@ -14,6 +14,6 @@ public class TrackingListenerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new TrackingListener(tracker, source.get());
+        return new Part(tracker, source.get());
     }
 }

@@ -42,7 +42,7 @@ public final class UploaderFactory implements Factory {
         if (executor != null) {
             return new ReporterFactory(analytics, executor, telemetry, kind).get();
         }
-        return new Uploader((LoggingBinding) logging.get(), (Context) context.get(), analytics.get(), (EventLog) eventLog.get(),
+        return new Uploader(logging.get(), (Context) context.get(), analytics.get(), (EventLog) eventLog.get(),
                 (Logger) errors.get());
     }
 }
