@@ -53,7 +53,7 @@ public class AppComponent2Test {
         assertSame(handler, component.getResultHandler());
         assertSame(component.getClient(), handler.client);
         assertSame(store, handler.sessionStore);
-        assertSame(component.createPresenter().contentTracker, handler.contentTracker);
+        assertSame(component.createPresenter().values.get(1), handler.contentTracker);
         // The task emitter carries the token source, bound to ExecutorPool.primary.
         ListenerBinding task = binding(items(queue.emitter.listeners).get(1));
         assertSame(component.getTokenSource(), task.listener);
@@ -145,22 +145,18 @@ public class AppComponent2Test {
         Presenter presenter = component.createPresenter();
         AltPresenter alt = component.createAltPresenter();
         assertNotSame(presenter, component.createPresenter());
-        assertSame(component.getClient(), presenter.client);
-        assertSame(component.getHttpClient(), alt.httpLink);
-        assertSame(component.getSessionStore(), alt.sessionStore);
-        assertSame(settings.queueRegistrySource.get(), presenter.queueRegistry);
-        Object[] a = {presenter.client, presenter.contentTracker, presenter.httpLink, presenter.requestMonitor, presenter.playbackMonitor,
-                presenter.queueRegistry, presenter.sessionStore, presenter.notificationTracker, presenter.resultReporter, presenter.presenterState};
-        Object[] b = {alt.client, alt.contentTracker, alt.httpLink, alt.requestMonitor, alt.playbackMonitor,
-                alt.queueRegistry, alt.sessionStore, alt.notificationTracker, alt.resultReporter, alt.presenterState};
-        assertArrayEquals(a, b);
+        assertSame(component.getClient(), presenter.values.get(0));
+        assertSame(component.getHttpClient(), alt.values.get(2));
+        assertSame(component.getSessionStore(), alt.values.get(6));
+        assertSame(settings.queueRegistrySource.get(), presenter.values.get(5));
+        assertEquals(presenter.values, alt.values);
         // Eight playback parts: four settings items, then tracking, loader, parser and context.
-        List playback = items(presenter.playbackMonitor.listeners);
+        List playback = items(((PlaybackMonitor) presenter.values.get(4)).listeners);
         assertEquals(8, playback.size());
         assertSame(settings.playbackReporter.get(), playback.get(3));
         assertSame(component.tracker, ((Part) playback.get(4)).values.get(0));
         assertSame(request, ((Part) playback.get(7)).values.get(2));
-        PresenterState state = presenter.presenterState;
+        PresenterState state = (PresenterState) presenter.values.get(9);
         assertSame(androidx.lifecycle.f0_2.m, binding(items(state.media).get(0)).executor);
         // Three local bindings, then the registry's listeners.
         assertEquals(3 + component.getHttpClient().listeners.size(), state.presence.size());
