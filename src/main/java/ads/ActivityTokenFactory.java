@@ -1,31 +1,17 @@
 package ads;
 
-import java.util.concurrent.Executor;
-
-/** Kind 1 (the view form) gives the view's data listener set; other kinds bind the source to the executor (target). */
-public final class ActivityTokenFactory implements ValueFactory {
-    public final Object target;
-    public final ValueSource source;
-    public final int kind;
-
+/** Kind 1 (the view form) gives the view's data listener set; other kinds bind the source to the executor. */
+public final class ActivityTokenFactory extends app.media.PartFactory implements ValueFactory {
     public ActivityTokenFactory(ValueSource source, ValueSource executor, int kind) {
-        this.target = executor;
-        this.source = source;
-        this.kind = kind;
+        super(kind, source, executor);
     }
 
-    /** This form always sets kind 1. */
     public ActivityTokenFactory(ViewArgs viewArgs, ValueSource source) {
-        this.target = viewArgs;
-        this.source = source;
-        this.kind = 1;
+        super(1, viewArgs, source);
     }
 
     @Override
     public Object get() {
-        if (kind == 1) {
-            return new DataListenerFactory((ViewArgs) target, source, 0).get();
-        }
-        return new Listener(source.get(), (Executor) ((ValueSource) target).get());
+        return kind == 1 ? new DataListenerFactory((ViewArgs) inputs[0], (ValueSource) inputs[1], 0).get() : super.get();
     }
 }

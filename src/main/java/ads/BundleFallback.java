@@ -2,7 +2,6 @@ package ads;
 
 import android.os.Bundle;
 
-/** The bundle that a failed collection for the query yields: an empty one. */
 public final class BundleFallback implements Mapper {
     public final String query;
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Writes each signal (a BundleWriter) into the bundle and yields the bundle. */
 public final class BundleTask implements Callable {
     public final AdapterSignalSource source;
     public final String query;

@@ -1,16 +1,7 @@
 package ads;
 
-public final class CacheFactory implements ValueFactory {
-    public final ValueSource session;
-    public final ValueSource request;
-
+public final class CacheFactory extends app.media.PartFactory implements ValueFactory {
     public CacheFactory(ValueSource session, ValueSource request) {
-        this.session = session;
-        this.request = request;
-    }
-
-    @Override
-    public Object get() {
-        return new Cache(session.get(), request.get());
+        super(0, session, request);
     }
 }

@@ -2,7 +2,6 @@ package ads;
 
 import java.util.concurrent.CompletableFuture;
 
-/** A result that completes as the result it follows does. */
 public final class ChainedFuture extends PendingResult {
     public static ChainedFuture from(PendingResult source) {
         return source instanceof ChainedFuture ? (ChainedFuture) source : follow(source);

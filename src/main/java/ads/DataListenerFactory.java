@@ -2,19 +2,13 @@ package ads;
 
 import java.util.Collections;
 
-public final class DataListenerFactory implements ValueFactory {
-    public final ViewArgs viewArgs;
-    public final ValueSource data;
-    public final int kind;
-
+public final class DataListenerFactory extends app.media.PartFactory implements ValueFactory {
     public DataListenerFactory(ViewArgs viewArgs, ValueSource data, int kind) {
-        this.viewArgs = viewArgs;
-        this.data = data;
-        this.kind = kind;
+        super(kind, viewArgs.view, data);
     }
 
     @Override
     public Object get() {
-        return Collections.singleton(new DataListener(viewArgs.view, data.get()));
+        return Collections.singleton(super.get());
     }
 }

@@ -1,20 +1,7 @@
 package ads;
 
-public final class EventSourceFactory implements ValueFactory {
-    public final ValueSource context;
-    public final ValueSource request;
-    public final ValueSource settings;
-    public final int kind;
-
+public final class EventSourceFactory extends app.media.PartFactory implements ValueFactory {
     public EventSourceFactory(ValueSource context, ValueSource request, ValueSource settings, int kind) {
-        this.context = context;
-        this.request = request;
-        this.settings = settings;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return new EventSource(context.get(), request.get(), settings.get());
+        super(kind, context, request, settings);
     }
 }

@@ -29,14 +29,12 @@ public final class FutureOps {
         return result;
     }
 
-    /** Fails with a TimeoutException once the delay has passed on the scheduler, unless done first. */
     public static ChainedFuture withTimeout(PendingResult source, long delay, TimeUnit unit, ScheduledExecutorService scheduler) {
         ChainedFuture result = ChainedFuture.follow(source);
         scheduler.schedule(() -> result.completeExceptionally(new TimeoutException()), delay, unit);
         return result;
     }
 
-    /** On a failure of the given type, completes with the fallback's value for it, run on the executor. */
     public static ChainedFuture catching(PendingResult source, Class type, Mapper fallback, Executor executor) {
         ChainedFuture result = new ChainedFuture();
         source.whenCompleteAsync((value, error) -> {

@@ -1,20 +1,7 @@
 package ads;
 
-public final class LoaderFactory implements ValueFactory {
-    public final ValueSource request, policy, clock, cache, settings;
-    public final int kind;
-
+public final class LoaderFactory extends app.media.PartFactory implements ValueFactory {
     public LoaderFactory(ValueSource request, ValueSource policy, ValueSource clock, ValueSource cache, ValueSource settings, int kind) {
-        this.request = request;
-        this.policy = policy;
-        this.clock = clock;
-        this.cache = cache;
-        this.settings = settings;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return new Loader(request.get(), policy.get(), clock.get(), cache.get(), settings.get());
+        super(kind, request, policy, clock, cache, settings);
     }
 }

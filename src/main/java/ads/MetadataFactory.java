@@ -1,16 +1,7 @@
 package ads;
 
-public final class MetadataFactory implements ValueFactory {
-    public final ValueSource request;
-    public final ValueSource requestStore;
-
+public final class MetadataFactory extends app.media.PartFactory implements ValueFactory {
     public MetadataFactory(ValueSource request, ValueSource requestStore) {
-        this.request = request;
-        this.requestStore = requestStore;
-    }
-
-    @Override
-    public Object get() {
-        return new Metadata(request.get(), requestStore.get());
+        super(0, request, requestStore);
     }
 }

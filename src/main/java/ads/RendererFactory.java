@@ -1,17 +1,7 @@
 package ads;
 
-public final class RendererFactory implements ValueFactory {
-    public final ValueSource sessionContext, context, request, options;
-
+public final class RendererFactory extends app.media.PartFactory implements ValueFactory {
     public RendererFactory(ValueSource sessionContext, ValueSource context, ValueSource request, ValueSource options) {
-        this.sessionContext = sessionContext;
-        this.context = context;
-        this.request = request;
-        this.options = options;
-    }
-
-    @Override
-    public Object get() {
-        return new Renderer(sessionContext.get(), context.get(), request.get(), options.get());
+        super(0, sessionContext, context, request, options);
     }
 }

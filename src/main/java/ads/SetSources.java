@@ -6,7 +6,6 @@ public final class SetSources {
     private SetSources() {
     }
 
-    /** Adds entry to list, then builds the set source. */
     public static SetSource withEntry(List list, ValueSource entry, List items, List sets) {
         list.add(entry);
         return new SetSource(items, sets);

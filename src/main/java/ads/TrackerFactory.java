@@ -2,17 +2,13 @@ package ads;
 
 import java.util.Collections;
 
-public final class TrackerFactory implements ValueFactory {
-    public final ValueSource loader;
-    public final ValueSource settings;
-
+public final class TrackerFactory extends app.media.PartFactory implements ValueFactory {
     public TrackerFactory(ValueSource loader, ValueSource settings) {
-        this.loader = loader;
-        this.settings = settings;
+        super(0, loader, settings);
     }
 
     @Override
     public Object get() {
-        return Collections.singleton(new Tracker(loader.get(), settings.get()));
+        return Collections.singleton(super.get());
     }
 }

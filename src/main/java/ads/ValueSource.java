@@ -1,5 +1,5 @@
 package ads;
 
-public interface ValueSource {
-    Object get();
+/** Extends app.media's root so that app.media.Part and CachedProvider read ads sources too. */
+public interface ValueSource extends app.media.Provider {
 }

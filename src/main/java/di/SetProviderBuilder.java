@@ -6,7 +6,6 @@ import app.media.SetProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects item and set providers in order, then builds a SetProvider over them. */
 public final class SetProviderBuilder {
     private final List items;
     private final List sets;

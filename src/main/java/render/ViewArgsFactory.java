@@ -1,16 +1,7 @@
 package render;
 
-public final class ViewArgsFactory implements ads.ValueFactory {
-    public final int kind;
-    public final ads.ViewArgs viewArgs;
-
+public final class ViewArgsFactory extends app.media.PartFactory implements ads.ValueFactory {
     public ViewArgsFactory(int kind, ads.ViewArgs viewArgs) {
-        this.kind = kind;
-        this.viewArgs = viewArgs;
-    }
-
-    @Override
-    public Object get() {
-        return viewArgs;
+        super(kind, viewArgs);
     }
 }

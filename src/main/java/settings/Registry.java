@@ -7,7 +7,6 @@ public final class Registry {
     public static final Registry shared = new Registry();
     public final Store flags = new Store();
 
-    /** Flag values set so far; an unset flag reads as its default. */
     public static final class Store {
         private final ConcurrentHashMap values = new ConcurrentHashMap();
 

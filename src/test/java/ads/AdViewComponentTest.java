@@ -21,8 +21,12 @@ public class AdViewComponentTest {
     private final ViewArgs viewArgs = new ViewArgs(new View(app), new AdFrame(), new LayoutSpec(), 2, true, false);
     private final AdViewComponent component = new AdViewComponent(appComponent, module, request, viewArgs);
 
-    private static List items(ListenerGroup group) {
-        return new ArrayList(group.listeners);
+    private static List items(Object group) {
+        return new ArrayList(((ListenerGroup) group).listeners);
+    }
+
+    private static List values(Object part) {
+        return ((app.media.Part) part).values;
     }
 
     @Test
@@ -67,24 +71,17 @@ public class AdViewComponentTest {
     public void pipelineAndFormatSetsHoldTheirContributionsInOrder() {
         List pipeline = items((PipelineListeners) component.pipelineProvider.get());
         assertEquals(2, pipeline.size());
-        PipelineListener first = (PipelineListener) pipeline.get(0);
-        assertSame(component.lazyRegistry, first.registry);
-        assertSame(component.eventSource.get(), first.source);
-        Reward signal = (Reward) pipeline.get(1);
-        assertSame(component.loaderProvider.get(), signal.first);
-        assertSame(f0_2.m, signal.executor);
-        assertSame(request.config, signal.second);
+        assertEquals(List.of(component.lazyRegistry, component.eventSource.get()), values(pipeline.get(0)));
+        assertEquals(List.of(component.loaderProvider.get(), f0_2.m, request.config), values(pipeline.get(1)));
 
         List format = items((FormatListeners) component.formatProvider.get());
         assertEquals(7, format.size());
         for (int i = 0; i < 4; i++) {
             assertTrue(format.get(i) instanceof f0_2);
         }
-        assertSame(first.source, ((PipelineListener) format.get(4)).source);
-        assertSame(component.networkProvider.get(), format.get(5));
-        DataListener data = (DataListener) format.get(6);
-        assertSame(viewArgs.view, data.view);
-        assertSame(component.dataProvider.get(), data.data);
+        assertSame(component.eventSource.get(), values(format.get(4)).get(1));
+        assertEquals(List.of(component.networkProvider.get()), values(format.get(5)));
+        assertEquals(List.of(viewArgs.view, component.dataProvider.get()), values(format.get(6)));
     }
 
     @Test
@@ -95,47 +92,38 @@ public class AdViewComponentTest {
         assertEquals(7, all.size());
         assertTrue(all.get(0) instanceof f0_2 && all.get(1) instanceof f0_2);
         assertSame(component.renderProvider.get(), all.get(2));
-        Reward render = (Reward) all.get(2);
-        assertSame(component.bannerProvider.get(), render.first);
-        assertSame(component.interstitialProvider.get(), render.second);
-        Timer size = (Timer) all.get(3);
-        assertSame(component.timerRegistryProvider.get(), size.registry);
-        assertSame(appComponent.clock.get(), size.clock);
-        assertSame(component.mediaProvider.get(), ((Listener) all.get(4)).listener);
-        assertSame(component.networkProvider.get(), ((Listener) all.get(5)).listener);
-        Tracker tracker = (Tracker) all.get(6);
-        assertSame(component.loaderProvider.get(), tracker.loader);
-        assertSame(request.config, tracker.settings);
+        assertEquals(List.of(component.bannerProvider.get(), f0_2.m, component.interstitialProvider.get()), values(all.get(2)));
+        assertEquals(List.of(component.timerRegistryProvider.get(), appComponent.clock.get()), values(all.get(3)));
+        assertEquals(List.of(component.mediaProvider.get(), f0_2.m), values(all.get(4)));
+        assertEquals(List.of(component.networkProvider.get(), f0_2.m), values(all.get(5)));
+        assertEquals(List.of(component.loaderProvider.get(), request.config), values(all.get(6)));
     }
 
     @Test
     public void videoControllerIsMemoizedAndBuiltFromTheRightProviders() {
         VideoController video = component.getVideoController();
         assertSame(video, component.getVideoController());
-        assertSame(component.twoArgInitializerProvider.get(), video.initializers);
-        assertSame(component.impressionProvider.get(), video.impressions);
-        assertSame(component.playerProvider.get(), video.players);
-        assertSame(component.shownProvider.get(), video.shown);
-        assertSame(component.sourceProvider.get(), video.sources);
-        assertSame(component.dispatchListenersProvider.get(), video.dispatchListeners);
-        assertSame(component.rendererProvider.get(), ((RendererHolder) video.rendererHolder).renderer);
-        assertSame(module.videoEventSource.get(), video.videoEvents);
-        assertSame(appComponent.adManager.get(), video.adManager);
-        assertSame(appComponent.requestHandler.get(), video.requestHandler);
-        Loader loader = (Loader) video.loader;
-        assertSame(component.policyProvider.get(), loader.policy);
-        assertSame(component.cacheProvider.get(), loader.cache);
-        SessionData session = (SessionData) ((Policy) loader.policy).session;
+        assertEquals(List.of(component.twoArgInitializerProvider.get(), component.impressionProvider.get(), module.videoEventSource.get(),
+                component.playerProvider.get(), module.videoOptions.get(), appComponent.clock.get(), component.shownProvider.get(),
+                component.loaderProvider.get(), component.rendererHolderProvider.get(), component.rendererProvider.get(),
+                appComponent.requestHandler.get(), component.dispatchListenersProvider.get(), appComponent.adStore.get(),
+                appComponent.requestStore.get(), appComponent.adManager.get(), appComponent.appLogger.get(), component.sourceProvider.get()),
+                video.values);
+        assertSame(component.rendererProvider.get(), values(component.rendererHolderProvider.get()).get(1));
+        List loader = values(component.loaderProvider.get());
+        assertSame(component.policyProvider.get(), loader.get(1));
+        assertSame(component.cacheProvider.get(), loader.get(3));
+        SessionData session = (SessionData) ((Policy) loader.get(1)).session;
         assertSame(request, session.request);
         assertSame(app, session.context);
-        List impressions = items((ListenerGroup) video.impressions);
+        List impressions = items(component.impressionProvider.get());
         assertEquals(3, impressions.size());
-        assertTrue(impressions.get(1) instanceof Timer);
-        assertSame(component.networkProvider.get(), impressions.get(2));
-        Network network = (Network) impressions.get(2);
-        assertSame(component.tokenProvider.get(), network.token);
-        assertSame(viewArgs, network.viewArgs);
-        assertSame(viewArgs.view, network.view);
-        assertEquals("s1", network.sessionId);
+        assertEquals(List.of(component.timerRegistryProvider.get(), appComponent.clock.get()), values(impressions.get(1)));
+        assertEquals(List.of(component.networkProvider.get()), values(impressions.get(2)));
+        List network = values(component.networkProvider.get());
+        assertSame(component.tokenProvider.get(), network.get(6));
+        assertEquals(List.of(viewArgs), values(network.get(7)));
+        assertSame(viewArgs.view, network.get(8));
+        assertEquals("s1", network.get(12));
     }
 }

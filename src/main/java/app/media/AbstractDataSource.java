@@ -4,7 +4,6 @@ import android.net.Uri;
 import java.io.IOException;
 import java.util.ArrayList;
 
-/** A data source that reports its transfers to the listeners added to it. */
 public abstract class AbstractDataSource {
     public final boolean isNetwork;
     public final ArrayList<TransferListener> listeners = new ArrayList<>(1);

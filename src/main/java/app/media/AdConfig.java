@@ -80,8 +80,8 @@ public final class AdConfig {
         scheduledExecutorProvider = of(Executors.newSingleThreadScheduledExecutor(BackgroundExecutor::daemon));
         requestQueueProvider = of(new LinkedBlockingQueue());
         trackerSourceProvider = androidx.lifecycle.f0_2.j;
-        deviceSignalsProvider = of(new signals.CoreSignals(deviceInfo));
-        appSignalsProvider = of(new signals.CoreSignals(environment.identifier));
+        deviceSignalsProvider = of(new Part(deviceInfo));
+        appSignalsProvider = of(new Part(environment.identifier));
         locationProvider = of(context.getSystemService(LocationManager.class));
         packageInfoProvider = of(context.getPackageManager());
         storageInfoProvider = of(context.getFilesDir());

@@ -2,8 +2,12 @@ package app.media;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.concurrent.Executor;
 
-/** Three forms; AppComponent3's (two providers) sits in a set list and yields a set of its values, the others a Part. */
+/**
+ * AppComponent3's form sits in a set list and yields a set of its values; AppComponent4's binds the
+ * clock to the executor; ServiceComponent's gives a Part.
+ */
 public final class AlarmFactory extends PartFactory {
     public AlarmFactory(Provider clock, Provider executor, int kind) {
         super(kind, clock, executor);
@@ -20,6 +24,10 @@ public final class AlarmFactory extends PartFactory {
 
     @Override
     public Object get() {
-        return kind == 1 ? new LinkedHashSet(List.of(Part.values(inputs))) : super.get();
+        Object[] values = Part.values(inputs);
+        if (kind == 1) {
+            return new LinkedHashSet(List.of(values));
+        }
+        return values.length == 2 ? new ListenerBinding(values[0], (Executor) values[1]) : new Part(values);
     }
 }

@@ -13,6 +13,6 @@ public final class AlertFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Alert(clock.get(), time.get());
+        return new Part(clock.get(), time.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-/** A build and a loader give a LoaderSet's set; the other forms are signals. */
+/** A build and a loader give a LoaderSet's set; the other forms a Part. */
 public final class AnalyticsFactory extends SignalsFactory {
     public AnalyticsFactory(BuildInfo build, Provider loader) {
         super(0, build, loader);

@@ -13,7 +13,6 @@ public final class AnalyticsLoggerFactory implements Factory {
         this.kind = kind;
     }
 
-    /** This form always sets kind 1. */
     public AnalyticsLoggerFactory(Host host, Provider storage) {
         this.source = host;
         this.input = storage;
@@ -22,6 +21,6 @@ public final class AnalyticsLoggerFactory implements Factory {
 
     @Override
     public Object get() {
-        return kind == 1 ? new AnalyticsLogger(source, input.get()) : new ListenerBinding(((Provider) source).get(), (Executor) input.get());
+        return kind == 1 ? new Part(source, input.get()) : new ListenerBinding(((Provider) source).get(), (Executor) input.get());
     }
 }

@@ -11,6 +11,6 @@ public final class ApiFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Api(network.get(), repository.get());
+        return new Part(network.get(), repository.get());
     }
 }

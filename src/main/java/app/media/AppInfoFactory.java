@@ -2,7 +2,6 @@ package app.media;
 
 import android.content.Context;
 
-/** The context's ApplicationInfo. */
 public final class AppInfoFactory implements Factory {
     public final Context context;
 

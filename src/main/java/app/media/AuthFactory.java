@@ -15,14 +15,17 @@ public final class AuthFactory implements Factory {
         this.kind = kind;
     }
 
-    /** This form always sets kind 1. */
     public AuthFactory(Provider source, Provider input) {
         this(source, null, input, 1);
     }
 
     @Override
     public Object get() {
-        // Kind 0 gives a set: AppComponent4 puts it in a set list.
-        return kind == 1 ? new Auth(source.get(), input.get()) : Collections.singleton(new Auth(source.get(), helper, input.get()));
+        if (kind == 1) {
+            return new Part(source.get(), input.get());
+        }
+        Part auth = new Part(source.get(), helper, input.get());
+        // AppComponent4's form (an executor for helper) sits in a set list; ServiceComponent's is an input.
+        return helper instanceof PathResolver ? auth : Collections.singleton(auth);
     }
 }

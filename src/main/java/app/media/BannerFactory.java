@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Set;
 
-/** Over one binding set a Banner; the four-input form a Part of its inputs' values. */
 public final class BannerFactory implements Factory {
     public final Object[] inputs;
 

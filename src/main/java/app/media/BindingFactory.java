@@ -1,6 +1,6 @@
 package app.media;
 
-/** The module gives a ListenerBinding of the player on its executor; kind 3 binds the source on the executor given second; kinds 1, 2 and 4 are signals. */
+/** The module gives a ListenerBinding of the player on its executor; kind 3 binds the source on the executor given second; kinds 1, 2 and 4 a Part. */
 public final class BindingFactory extends SignalsFactory {
     public BindingFactory(common.CommonUtil module, Provider player) {
         super(0, module, player);

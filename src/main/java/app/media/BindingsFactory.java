@@ -4,7 +4,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** The store and the handler bound to the main executor, then the dispatcher's binding. */
 public final class BindingsFactory extends PartFactory {
     public BindingsFactory(Provider store, Provider handler, Provider dispatcher, Provider main, int kind) {
         super(kind, store, handler, dispatcher, main);
@@ -17,6 +16,6 @@ public final class BindingsFactory extends PartFactory {
         bindings.add(new ListenerBinding(values[0], (Executor) values[3]));
         bindings.add(new ListenerBinding(values[1], (Executor) values[3]));
         bindings.add(values[2]);
-        return bindings;
+        return new ListenerGroup(bindings);
     }
 }

@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 
-/** Binds a group of the data and network values to the executor; rating and lyrics share this. */
 public class BookmarkFactory implements Factory {
     public final Provider data;
     public final Executor executor;

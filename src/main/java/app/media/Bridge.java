@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
-/** Runs tasks on the handler's thread. */
 public final class Bridge implements Executor {
     public final Handler handler;
 

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** Binds the cache to the executor, or in the host form to the host's executor. */
 public final class CacheBindingFactory implements Factory {
     public final HostModule host;
     public final Provider cache;

@@ -1,6 +1,5 @@
 package app.media;
 
-/** A Part of its inputs' values; the (view, listener) form binds the listener to the view instead. */
 public final class CacheFactory implements Factory {
     public final Object[] inputs;
     public final int kind;

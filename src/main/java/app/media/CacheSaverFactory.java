@@ -15,6 +15,6 @@ public final class CacheSaverFactory implements Factory {
 
     @Override
     public Object get() {
-        return Collections.singleton(new CacheSaver(data.get(), cache.get()));
+        return Collections.singleton(new Part(data.get(), cache.get()));
     }
 }

@@ -11,6 +11,6 @@ public final class CaptureFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Capture(host);
+        return new Part(host);
     }
 }

@@ -13,6 +13,6 @@ public final class CapturerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Capturer(host, storage.get());
+        return new Part(host, storage.get());
     }
 }

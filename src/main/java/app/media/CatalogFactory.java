@@ -13,7 +13,6 @@ public final class CatalogFactory implements Factory {
 
     @Override
     public Object get() {
-        // Kind 1 is built over the flow events and shares their listeners; other kinds over a set.
         Set listeners = kind == 1 ? ((FlowEvents) source.get()).listeners : (Set) source.get();
         return new CatalogEvents(listeners);
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-/** Kind 3 binds the source's value on the executor given second; kind 4 is a signal. */
+/** Kind 3 binds the source's value on the executor given second; kind 4 a Part. */
 public final class ClockSignalsFactory extends SignalsFactory {
     public ClockSignalsFactory(Object source, Object other, int kind) {
         super(kind, source, other);

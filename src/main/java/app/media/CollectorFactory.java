@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Set;
 
-/** A set gives a group over it; the two-input form is a signal. */
+/** A set gives a group over it; the two-input form a Part. */
 public final class CollectorFactory extends SignalsFactory {
     public CollectorFactory(ProviderSet set) {
         super(0, set);

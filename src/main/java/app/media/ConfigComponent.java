@@ -105,6 +105,7 @@ public final class ConfigComponent {
     public final Factory keyProvider;
     public final Factory localeProvider;
     public final Factory connectorProvider;
+    public final Factory cacheDirProvider;
 
     public ConfigComponent(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -139,6 +140,7 @@ public final class ConfigComponent {
         keyProvider = value(new f0_2());
         localeProvider = value(app.getResources().getConfiguration().getLocales().get(0));
         connectorProvider = value(new Connector());
+        cacheDirProvider = value(app.getCacheDir());
     }
 
     private static Factory value(Object value) {

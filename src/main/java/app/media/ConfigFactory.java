@@ -17,6 +17,6 @@ public final class ConfigFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Config(files.get(), cacheDir.get(), resolver, filter, settings.get());
+        return new Part(files.get(), cacheDir.get(), resolver, filter, settings.get());
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 
-/** A listener on a context, with the parts it reports through, in the order given. */
 public final class ContextListener {
     public final Context context;
     public final List parts;

@@ -2,7 +2,6 @@ package app.media;
 
 import android.content.Context;
 
-/** A context listener bound to the view, as createOptions binds its own to the view executor. */
 public final class ContextListenerFactory implements Factory {
     public final ViewModule view;
     public final Provider context, appInfo, resources, dispatcher;

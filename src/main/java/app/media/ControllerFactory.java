@@ -4,10 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/**
- * The first and the last input, each bound to the executor that the middle one gives. The
- * two-input form, ServiceComponent's, is a Part of its build manager and host adapter.
- */
+/** The three-input form's set sits in a set source's set list; the two-input form is ServiceComponent's. */
 public class ControllerFactory extends PartFactory {
     public ControllerFactory(Provider first, Provider executor, Provider last, int kind) {
         super(kind, first, executor, last);

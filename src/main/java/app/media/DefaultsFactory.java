@@ -2,7 +2,6 @@ package app.media;
 
 import android.os.Bundle;
 
-/** Builds an empty set of default values. */
 public final class DefaultsFactory implements Factory {
     public static final DefaultsFactory instance = new DefaultsFactory();
     public static final DefaultsFactory INSTANCE = instance;

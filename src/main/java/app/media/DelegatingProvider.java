@@ -1,7 +1,7 @@
 package app.media;
 
 /** Hands on to a delegate that is set once, after the graph that reads it is built. */
-public final class DelegatingProvider implements Factory {
+public class DelegatingProvider implements Factory {
     public Provider delegate;
 
     @Override

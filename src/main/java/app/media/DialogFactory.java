@@ -1,6 +1,5 @@
 package app.media;
 
-/** A Part of its inputs' values. */
 public final class DialogFactory implements Factory {
     public final Object[] inputs;
 

@@ -2,7 +2,6 @@ package app.media;
 
 import android.app.AlertDialog;
 
-/** A new dialog builder on the module's context on each call. */
 public final class DialogFactoryProvider implements Factory {
     public final ContextModule module;
 

@@ -2,8 +2,7 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** Kind 0 binds the first input to the executor that the second gives; other kinds are a Part of both. */
-public final class DispatchBindingFactory extends PartFactory {
+public class DispatchBindingFactory extends PartFactory {
     public DispatchBindingFactory(Provider first, Provider second, int kind) {
         super(kind, first, second);
     }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Binds the state holder to the host's main executor. */
 public final class DispatcherFactory implements Factory {
     public final HostModule host;
     public final Provider holder;

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Binds the download provider's value to ExecutorPool.primary, as Tracker does. */
 public final class DownloadMenuFactory implements Factory {
     public final Provider download;
     public final int kind;

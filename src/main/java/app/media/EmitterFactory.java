@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Set;
 
-/** Kind 0 gives a TokenSource over the set, other kinds a ListenerGroup. */
 public final class EmitterFactory implements Factory {
     public final Provider listeners;
     public final int kind;

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** The (listener, executor) form gives a ListenerBinding; AdComponent's a Part of its inputs' values. */
 public final class EventFactory implements Factory {
     public final Object[] inputs;
     public final int kind;

@@ -4,7 +4,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** Delivers each event on the thread that posts it. */
 public final class EventRelay implements CallbackExecutor {
     public static Set listenersFor(VisibilitySource source, Executor executor) {
         Set registrations = new LinkedHashSet();

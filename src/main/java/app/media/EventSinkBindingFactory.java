@@ -1,6 +1,5 @@
 package app.media;
 
-/** Binds the module's event sink to the module's executor. */
 public final class EventSinkBindingFactory implements Factory {
     public final int kind;
     public final EventModule eventModule;

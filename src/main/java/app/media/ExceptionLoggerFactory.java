@@ -15,6 +15,6 @@ public final class ExceptionLoggerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new ExceptionLogger(source.get());
+        return new Part(source.get());
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** A ListenerBinding of the source's value on the executor's; kind 2, given the executor first, a signal of both. */
+/** A ListenerBinding of the source's value on the executor's; kind 2, given the executor first, a Part of both. */
 public class ExecutorBoundFactory implements Factory {
     public final Object source;
     public final Object executor;
@@ -20,6 +20,6 @@ public class ExecutorBoundFactory implements Factory {
 
     @Override
     public Object get() {
-        return kind == 2 ? new signals.CoreSignals(SignalsFactory.value(source), SignalsFactory.value(executor)) : bind(source, executor);
+        return kind == 2 ? new Part(Part.values(source, executor)) : bind(source, executor);
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Kind 0 binds a listener to an executor; kind 1 pairs a session store with a task emitter. */
 public final class ExecutorPairFactory extends ExecutorBindingFactory {
     public ExecutorPairFactory(Provider first, Provider second, int kind) {
         super(first, second, kind);

@@ -1,6 +1,6 @@
 package app.media;
 
-/** Kind 0 binds the activity on the stream; kind 1 is a signal. */
+/** Kind 0 binds the activity on the stream; kind 1 a Part. */
 public final class ExtraFactory extends SignalsFactory {
     public ExtraFactory(Object source, Provider other, int kind) {
         super(kind, source, other);

@@ -2,7 +2,6 @@ package app.media;
 
 import java.io.IOException;
 
-/** The period's data source, closed quietly on release. */
 public final class ExtractorHolder {
     public final AbstractDataSource dataSource;
 

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-/** The one period of a UriMediaSource, with its loader, extractor holder and handler. */
 public final class ExtractorPeriod implements SourcePeriod {
     public final Uri uri;
     public final AbstractDataSource dataSource;

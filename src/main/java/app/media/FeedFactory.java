@@ -15,6 +15,6 @@ public final class FeedFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Feed(updater.get(), runner.get(), handler.get());
+        return new Part(updater.get(), runner.get(), handler.get());
     }
 }

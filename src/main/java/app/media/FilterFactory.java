@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Set;
 
-/** A Part of the inputs' values, with a group over the filter set in its place. */
 public final class FilterFactory extends PartFactory {
     public FilterFactory(Provider filters, Provider store, int kind) {
         super(kind, filters, store);

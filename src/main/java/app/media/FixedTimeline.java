@@ -1,6 +1,5 @@
 package app.media;
 
-/** A timeline of one window with a fixed duration. */
 public final class FixedTimeline implements MediaTimeline {
     public final long duration;
 

@@ -1,6 +1,5 @@
 package app.media;
 
-/** A typed key whose value lives in settings.Registry.shared.flags. */
 public final class Flag {
     public final Object defaultValue;
 

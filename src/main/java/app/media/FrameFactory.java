@@ -15,6 +15,6 @@ public final class FrameFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Frame(updater.get(), runner.get(), handler.get());
+        return new Part(updater.get(), runner.get(), handler.get());
     }
 }

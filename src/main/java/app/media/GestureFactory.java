@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Set;
 
-/** A group over the binding set. */
 public class GestureFactory implements Factory {
     public final Provider bindings;
     public final int kind;

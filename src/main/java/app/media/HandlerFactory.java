@@ -18,6 +18,6 @@ public final class HandlerFactory implements Factory {
     @Override
     public Object get() {
         // Kind 2 is AppComponent3's scheduler: its bindings on ExecutorPool.primary.
-        return kind == 2 ? new Scheduler(new BuildInfo(ExecutorPool.primary), (Provider) inputs[0]) : new Handlers(Part.values(inputs));
+        return kind == 2 ? new Scheduler(new BuildInfo(ExecutorPool.primary), (Provider) inputs[0]) : new Part(Part.values(inputs));
     }
 }

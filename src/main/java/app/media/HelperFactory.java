@@ -1,6 +1,5 @@
 package app.media;
 
-/** A group over the request handler's bindings. */
 public final class HelperFactory implements Factory {
     public final Provider request;
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** Contributes to a set list: the session and the store, each bound to the executor. */
+/** Sits in a set list, so it yields a set. */
 public final class ImageFactory implements Factory {
     public final Provider session;
     public final Executor executor;

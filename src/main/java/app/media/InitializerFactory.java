@@ -11,6 +11,6 @@ public final class InitializerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Initializer(settings.get());
+        return new Part(settings.get());
     }
 }

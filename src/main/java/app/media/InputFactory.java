@@ -1,6 +1,5 @@
 package app.media;
 
-/** The LifecycleHook form gives an InputQueue, the TaskRunner form an InputController, of the inputs' values. */
 public final class InputFactory implements Factory {
     public final Provider source;
     public final Provider bindings;

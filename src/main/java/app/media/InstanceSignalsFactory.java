@@ -7,6 +7,6 @@ public final class InstanceSignalsFactory extends SettingsSource {
 
     @Override
     public Object get() {
-        return source instanceof AdSettings ? super.get() : new signals.CoreSignals(SignalsFactory.value(source));
+        return source instanceof AdSettings ? super.get() : new Part(SignalsFactory.value(source));
     }
 }

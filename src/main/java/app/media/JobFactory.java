@@ -13,6 +13,6 @@ public final class JobFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Job(clock.get(), time.get());
+        return new Part(clock.get(), time.get());
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** BoundListenerFactory with a second form that binds to the runtime's bridge. */
 public class LabelFactory extends BoundListenerFactory {
     public LabelFactory(Provider listener, Provider executor, int kind) {
         super(listener, executor, kind);

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Set;
 
-/** Over one binding set: kind 0 a ToolbarModel, other kinds a group. Other forms give a Part of their inputs. */
 public final class LayoutFactory implements Factory {
     public final Object[] inputs;
     public final int kind;

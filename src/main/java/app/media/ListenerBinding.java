@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** A listener and the executor that its calls run on. */
 public final class ListenerBinding {
     public final Object listener;
     public final Executor executor;

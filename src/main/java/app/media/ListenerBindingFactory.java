@@ -1,6 +1,5 @@
 package app.media;
 
-/** Binds the wrapped listener to the listener module's executor. */
 public final class ListenerBindingFactory implements Factory {
     public final ListenerModule listenerModule;
     public final Provider listener;

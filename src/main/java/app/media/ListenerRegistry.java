@@ -3,18 +3,16 @@ package app.media;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ListenerRegistry {
+/** Its listeners, with the request module and clock in AppComponent2's form (none in AppComponent3's). */
+public final class ListenerRegistry extends Part {
     public final Set listeners;
-    public final RequestModule requestModule;
-    public final Object clock;
 
     public ListenerRegistry() {
-        this(new LinkedHashSet(), null, null);
+        this(new LinkedHashSet());
     }
 
-    public ListenerRegistry(Set listeners, RequestModule requestModule, Object clock) {
+    public ListenerRegistry(Set listeners, Object... values) {
+        super(values);
         this.listeners = listeners;
-        this.requestModule = requestModule;
-        this.clock = clock;
     }
 }

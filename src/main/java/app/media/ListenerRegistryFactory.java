@@ -1,6 +1,5 @@
 package app.media;
 
-/** A ListenerRegistry of the HttpLink's listeners. */
 public final class ListenerRegistryFactory implements Factory {
     public final Provider httpLink;
     public final Provider requestSource;

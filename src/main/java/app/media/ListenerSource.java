@@ -1,6 +1,5 @@
 package app.media;
 
-/** Hands out the listener that the holder provides. */
 public final class ListenerSource implements Factory {
     public final Provider holder;
 

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Base of the protobuf-lite messages: the default-instance registry and the unknown fields. */
 public abstract class LiteMessage {
     private static final ConcurrentHashMap defaults = new ConcurrentHashMap();
     public UnknownFields unknownFields = UnknownFields.defaultInstance;

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Binds the loader, or the host module in the one-argument form, to ExecutorPool.primary. */
 public class LoaderBindingFactory implements Factory {
     public final Provider loader;
     public final HostModule host;

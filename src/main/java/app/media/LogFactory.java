@@ -1,6 +1,5 @@
 package app.media;
 
-/** Kind 2 gives a StorageFilter of its two inputs, other kinds a Part. */
 public final class LogFactory implements Factory {
     public final Provider first;
     public final Provider second;

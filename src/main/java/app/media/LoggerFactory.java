@@ -13,14 +13,12 @@ public final class LoggerFactory implements Factory {
         this.kind = kind;
     }
 
-    /** This form always sets kind 1. */
     public LoggerFactory(Registry registry, Provider auth) {
         this(registry, auth, 1);
     }
 
     @Override
     public Object get() {
-        // Kind 0 binds the source's value to the executor that input gives.
         return kind == 1 ? new Logger(source, input.get()) : new ListenerBinding(((Provider) source).get(), (Executor) input.get());
     }
 }

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** Kind 0 binds the clock to the executor; the other forms are a Part of their inputs. */
 public final class MapperFactory extends PartFactory {
     public MapperFactory(Provider clock, Provider executor, int kind) {
         super(kind, clock, executor);

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** The media loader and store, bound to the executor. */
 public class MediaBindingFactory implements Factory {
     public final Provider loader;
     public final Provider executor;

@@ -11,6 +11,6 @@ public final class MediaTrackerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new MediaTracker(host, media.get());
+        return new Part(host, media.get());
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Collections;
 
-/** Kind 4 is a set of one binding of the signal map on the executor; the three-input form is a signal. */
+/** Kind 4 is a set of one binding of the signal map on the executor; the three-input form a Part. */
 public final class MediatorFactory extends SignalsFactory {
     public MediatorFactory(ExecutorFactory executor, SignalMapFactory signals, int kind) {
         super(kind, signals, executor);

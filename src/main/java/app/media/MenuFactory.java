@@ -1,6 +1,5 @@
 package app.media;
 
-/** AppComponent3's form gives a Part of the registry and the feed; ServiceComponent's UploadFactory's set. */
 public final class MenuFactory implements Factory {
     public final Object[] inputs;
     public final int kind;

@@ -13,6 +13,6 @@ public final class MenuInitializerFactory implements Factory {
 
     @Override
     public Object get() {
-        return Collections.singleton(new MenuInitializer(host, pipeline.get()));
+        return Collections.singleton(new Part(host, pipeline.get()));
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** A builder over a new instance of the message whose default instance it starts from. */
 public class MessageBuilder implements ProtoMessageOrBuilder {
     public final LiteMessage defaultInstance;
     public final LiteMessage instance;

@@ -1,6 +1,5 @@
 package app.media;
 
-/** A message's schema: its default instance, the info string and the field objects. */
 public class MessageInfo {
     public final LiteMessage defaultInstance;
     public final String info;

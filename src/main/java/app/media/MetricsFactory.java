@@ -13,6 +13,6 @@ public final class MetricsFactory implements Factory {
 
     @Override
     public Object get() {
-        return new MetricsRecord(clock.get(), time.get());
+        return new Part(clock.get(), time.get());
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Three forms (ServiceComponent, AppComponent, AppComponent4); each builds a Network of its inputs. */
 public final class NetworkFactory implements Factory {
     public final Object[] inputs;
     public final int kind;
@@ -23,6 +22,6 @@ public final class NetworkFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Network(Part.values(inputs));
+        return new Part(Part.values(inputs));
     }
 }

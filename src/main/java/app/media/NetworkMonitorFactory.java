@@ -11,6 +11,6 @@ public final class NetworkMonitorFactory implements Factory {
 
     @Override
     public Object get() {
-        return new NetworkMonitor(context.get(), state.get());
+        return new Part(context.get(), state.get());
     }
 }

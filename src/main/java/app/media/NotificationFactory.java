@@ -5,7 +5,6 @@ public final class NotificationFactory extends BoundListenerFactory {
         super(listener, executor, kind);
     }
 
-    /** Binds the listener to the view; this form always sets kind 1. */
     public NotificationFactory(ViewModule view, Provider listener) {
         super(listener, ValueProvider.of(view), 1);
     }

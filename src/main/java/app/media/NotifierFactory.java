@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Set;
 
-/** Kind 3: a group over the scope's listeners. Other kinds: a group over the source's set. */
 public final class NotifierFactory implements Factory {
     public final int kind;
     public final Object source;

@@ -15,6 +15,6 @@ public final class NotifyFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Notify(updater.get(), runner.get(), handler.get());
+        return new Part(updater.get(), runner.get(), handler.get());
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** The listeners that the runtime collects from the observer provider's registry. */
 public class ObserverRelayFactory implements Factory {
     public final RuntimeModule runtime;
     public final Provider observer;

@@ -9,6 +9,6 @@ public final class OutputFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Output(settings.get());
+        return new Part(settings.get());
     }
 }

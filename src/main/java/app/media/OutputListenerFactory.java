@@ -13,6 +13,6 @@ public final class OutputListenerFactory implements Factory {
 
     @Override
     public Object get() {
-        return Collections.singleton(new OutputListener(output.get()));
+        return Collections.singleton(new Part(output.get()));
     }
 }

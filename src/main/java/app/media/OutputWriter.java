@@ -2,7 +2,6 @@ package app.media;
 
 import java.io.ByteArrayOutputStream;
 
-/** Encodes wire-format pieces into out. */
 public final class OutputWriter {
     public final ByteArrayOutputStream out = new ByteArrayOutputStream();
 

@@ -11,7 +11,6 @@ import java.util.logging.Logger;
 
 import androidx.lifecycle.f0_2;
 
-/** The app-wide sources that AppComponent reads, built from a Context. */
 public final class ParentComponent {
     public final Context applicationContext;
     public final Provider contextProvider;

@@ -7,7 +7,7 @@ public class Part {
     public final List values;
 
     public Part(Object... values) {
-        this.values = List.of(values);
+        this.values = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values));
     }
 
     /** Each input's value: a provider's get(), any other input itself. */

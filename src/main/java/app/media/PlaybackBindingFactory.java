@@ -5,7 +5,6 @@ public final class PlaybackBindingFactory extends ExecutorBindingFactory {
         super(listener, executor, kind);
     }
 
-    /** Binds the parser to the event module's executor. */
     public PlaybackBindingFactory(EventModule eventModule, Provider parser) {
         super(parser, ValueProvider.of(eventModule.executor), 1);
     }

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Set;
 
-/** A context and a version give a Player; a set PlayerEvents over it (AppComponent4 casts to them); another source a signal. */
+/** A context and a version give a Player; a set PlayerEvents over it (AppComponent4 casts to them); another source a Part. */
 public final class PlayerFactory extends SignalsFactory {
     public PlayerFactory(ContextFactory context, VersionInfo version, int kind) {
         super(kind, context, version);
@@ -22,6 +22,6 @@ public final class PlayerFactory extends SignalsFactory {
             return new Player(value(0), (VersionInfo) inputs[1]);
         }
         Object value = value(0);
-        return value instanceof Set ? new PlayerEvents((Set) value) : new signals.CoreSignals(value);
+        return value instanceof Set ? new PlayerEvents((Set) value) : new Part(value);
     }
 }

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Collection;
 
-/** Collects adds in order, as ListenerSetBuilder does; build() gives an unmodifiable PluginSet. */
 public final class PluginSetBuilder {
     private final ListenerSetBuilder builder;
 

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Collections;
 
-/** Kind 2: a group over the source's set. Kind 1: a read-only group over the source group's set. */
 public final class PluginSetFactory extends HandlerSetFactory {
     public PluginSetFactory(Provider source, int kind) {
         super(source, kind);

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Kind 0 gives the preferences that the source holds; the scope form gives the scope module. */
 public final class PreferencesFactory implements Factory {
     public final Provider source;
     public final ScopeModule scope;
@@ -20,6 +19,6 @@ public final class PreferencesFactory implements Factory {
 
     @Override
     public Object get() {
-        return kind == 1 ? scope : source.get();
+        return new Part(kind == 1 ? scope : source.get());
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Gives the presence listeners that its binding collects. */
 public final class PresenceListenerSet implements Factory {
     public final SetBinding binding;
 

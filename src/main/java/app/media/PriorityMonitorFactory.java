@@ -9,6 +9,6 @@ public final class PriorityMonitorFactory implements Factory {
 
     @Override
     public Object get() {
-        return new PriorityMonitor(host);
+        return new Part(host);
     }
 }

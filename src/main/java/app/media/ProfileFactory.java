@@ -13,15 +13,13 @@ public final class ProfileFactory implements Factory {
         this.kind = kind;
     }
 
-    /** This form always sets kind 3. */
     public ProfileFactory(Object source, Provider input) {
         this(source, input, 3);
     }
 
     @Override
     public Object get() {
-        // Kind 2 pairs a clock with a time source; the other kinds bind the source to input's executor.
         Object value = Part.values(source)[0];
-        return kind == 2 ? new Profile(value, input.get()) : new ListenerBinding(value, (Executor) input.get());
+        return kind == 2 ? new Part(value, input.get()) : new ListenerBinding(value, (Executor) input.get());
     }
 }

@@ -22,6 +22,6 @@ public final class ProfileSetFactory implements Factory {
 
     @Override
     public Object get() {
-        return kind == 2 ? new Task(source.get(), settings.get()) : new ProfileSet(source.get(), resolver);
+        return kind == 2 ? new Task(source.get(), settings.get()) : new Part(source.get(), resolver);
     }
 }

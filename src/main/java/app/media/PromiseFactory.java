@@ -1,6 +1,5 @@
 package app.media;
 
-/** A completed PendingResult of the sdk's value. */
 public final class PromiseFactory implements Factory {
     public final Provider sdk;
 

@@ -1,6 +1,6 @@
 package app.media;
 
-/** The activity on the stream gives a ListenerBinding; kind 1 is a signal. */
+/** The activity on the stream gives a ListenerBinding; kind 1 a Part. */
 public final class PromiseSignalsFactory extends SignalsFactory {
     public PromiseSignalsFactory(Provider sdk, ExecutorFactory executor, int kind) {
         super(kind, sdk, executor);

@@ -1,5 +1,7 @@
 package app.media;
 
+import java.util.Set;
+
 public final class PublisherFactory implements Factory {
     public final Provider source;
     public final Provider retries;
@@ -15,13 +17,12 @@ public final class PublisherFactory implements Factory {
         this.kind = kind;
     }
 
-    /** This form always sets kind 1 and reads only the assembly. */
     public PublisherFactory(SetProvider assembly) {
         this(assembly, null, null, null, 1);
     }
 
     @Override
     public Object get() {
-        return kind == 1 ? new Publisher(source.get()) : new Publisher(source.get(), retries.get(), executor.get(), time.get());
+        return kind == 1 ? new ListenerGroup((Set) source.get()) : new Part(source.get(), retries.get(), executor.get(), time.get());
     }
 }

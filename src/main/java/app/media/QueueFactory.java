@@ -5,11 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/**
- * Kinds 1 and 2 bind the source to the executor; kind 3 binds a group over the listener set to the
- * executor; kind 4, which sits in a set source's set list, is a set of the data and the cache; the
- * other forms are a Part of their inputs.
- */
+/** Kind 4 sits in a set source's set list. */
 public final class QueueFactory extends PartFactory {
     public QueueFactory(Provider configuration, Provider store, Provider preferences, int kind) {
         super(kind, configuration, store, preferences);

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/** A signal of the router's and the state's values, bound on the executor. */
+/** A Part of the router's and the state's values, bound on the executor. */
 public class RegisterFactory extends SignalsFactory {
     public RegisterFactory(Provider router, ExecutorFactory executor, Provider state, int kind) {
         super(kind, router, executor, state);
@@ -10,6 +10,6 @@ public class RegisterFactory extends SignalsFactory {
 
     @Override
     public Object get() {
-        return new ListenerBinding(new signals.CoreSignals(value(0), value(2)), (Executor) value(1));
+        return new ListenerBinding(new Part(value(0), value(2)), (Executor) value(1));
     }
 }

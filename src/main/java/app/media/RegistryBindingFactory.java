@@ -1,6 +1,5 @@
 package app.media;
 
-/** The listeners that the event module collects from the registry. */
 public class RegistryBindingFactory implements Factory {
     public final EventModule eventModule;
     public final Provider registry;

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Set;
 
-/** Kind 0 is a group over the set; kind 3 a signal. */
+/** Kind 0 is a group over the set; kind 3 a Part. */
 public final class ReplaySignalsFactory extends SignalsFactory {
     public ReplaySignalsFactory(int kind, Object source) {
         super(kind, source);

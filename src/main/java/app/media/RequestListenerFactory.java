@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Collections;
 
-/** A set of one listener over the request context and info. */
 public class RequestListenerFactory implements Factory {
     public final Provider context;
     public final Provider info;

@@ -13,6 +13,6 @@ public final class RestoreFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Restore(host, storage.get());
+        return new Part(host, storage.get());
     }
 }

@@ -13,6 +13,6 @@ public final class RetrofitFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Retrofit(context.get(), network.get());
+        return new Part(context.get(), network.get());
     }
 }

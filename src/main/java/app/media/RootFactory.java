@@ -1,6 +1,5 @@
 package app.media;
 
-/** A Store of its inputs' values, in argument order. */
 public final class RootFactory implements Factory {
     public final Provider[] inputs;
 

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Set;
 
-/** Kind 1 binds the source's value on the executor given second; kind 2 is a signal; a set gives a group. */
+/** Kind 1 binds the source's value on the executor given second; kind 2 a Part; a set gives a group. */
 public final class RouteFactory extends SignalsFactory {
     public RouteFactory(Object source, Object other, int kind) {
         super(kind, source, other);

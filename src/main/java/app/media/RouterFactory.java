@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Set;
 
-/** From the AdSettings, its listener set; a set source gives a group over its set; other forms are signals. */
+/** From the AdSettings, its listener set; a set source gives a group over its set; other forms a Part. */
 public final class RouterFactory extends SignalsFactory {
     public RouterFactory(int kind, Object source) {
         super(kind, source);

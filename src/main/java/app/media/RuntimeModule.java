@@ -6,7 +6,6 @@ import android.os.Handler;
 import java.util.Collections;
 import java.util.Set;
 
-/** The runtime's bridge to the main thread and its tracker, built from a Context. */
 public final class RuntimeModule {
     public final Bridge bridge;
     public final Tracker tracker;
@@ -16,7 +15,6 @@ public final class RuntimeModule {
         tracker = new Tracker(ValueProvider.of(context), 0);
     }
 
-    /** The registry's observer, bound to the registry's executor. */
     public Set collectListeners(ObserverRegistry registry) {
         return Collections.singleton(new ListenerBinding(registry.observer, registry.executor));
     }

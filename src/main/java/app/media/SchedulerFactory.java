@@ -1,6 +1,5 @@
 package app.media;
 
-/** Several forms; each builds a Schedule of its inputs. */
 public final class SchedulerFactory implements Factory {
     public final Object[] inputs;
     public final int kind;
@@ -22,6 +21,6 @@ public final class SchedulerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Schedule(Part.values(inputs));
+        return new Part(Part.values(inputs));
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Hands out the controller that the factory builds. */
 public final class ScreenControllerProvider implements Factory {
     public final Provider factory;
 

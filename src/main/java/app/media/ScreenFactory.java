@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Set;
 
-/** Over one binding set a group; the other form a Part of its inputs' values. */
 public final class ScreenFactory implements Factory {
     public final Object[] inputs;
     public final int kind;

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Takes the same parts as the primary dispatcher. */
 public final class SecondaryEventDispatcher extends PrimaryEventDispatcher {
     public SecondaryEventDispatcher(PlayerEvents player, SettingsEvents settings, CatalogEvents catalog, FlowEvents flow, Options options,
             PositionEvents position, RateEvents rate, StatsEvents stats, MediaEvents media, CropEvents crop) {

@@ -264,7 +264,7 @@ public final class ServiceComponent extends BaseComponent
             new ConfigFactory
             (
                 appComponent.config.storageSource,
-                appComponent.config.cacheSource,
+                appComponent.config.cacheDirProvider,
                 pathResolver,
                 filter,
                 moduleComponent.moduleSettings
@@ -579,7 +579,7 @@ public final class ServiceComponent extends BaseComponent
             )
         );
 
-        sinkProvider = Memoizer.wrap(new SinkFactory(pathResolver, appComponent.config.cacheSource));
+        sinkProvider = Memoizer.wrap(new SinkFactory(pathResolver, appComponent.config.cacheDirProvider));
 
         StateTracerFactory stateTracer = new StateTracerFactory
         (
@@ -1054,7 +1054,7 @@ public final class ServiceComponent extends BaseComponent
                 appComponent.config.keyProvider,
                 routerProvider,
                 appComponent.config.storageSource,
-                appComponent.config.cacheSource,
+                appComponent.config.cacheDirProvider,
                 appComponent.config.updateConfig,
                 appComponent.config.localeProvider,
                 secondaryServiceProvider

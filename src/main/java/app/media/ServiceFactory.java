@@ -3,10 +3,7 @@ package app.media;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Kind 0 builds a ServiceFactory that holds the context and the bindings as its services. That
- * holder form, which ServiceComponent builds from its services, provides itself.
- */
+/** The holder form is the one ServiceComponent builds from its services. */
 public final class ServiceFactory extends PartFactory {
     public final List services;
 

@@ -15,6 +15,6 @@ public final class SessionCleanerFactory implements Factory {
 
     @Override
     public Object get() {
-        return Collections.singleton(new SessionCleaner(host, pipeline.get()));
+        return Collections.singleton(new Part(host, pipeline.get()));
     }
 }

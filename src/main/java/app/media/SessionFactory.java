@@ -2,10 +2,6 @@ package app.media;
 
 import java.util.concurrent.Executor;
 
-/**
- * AppComponent3's form gives a Part of its inputs' values, AppComponent4's a Session, and
- * ServiceComponent's (data, runner, cache) UploadFactory's set of both values bound to the runner.
- */
 public final class SessionFactory implements Factory {
     public final Object[] inputs;
     public final int kind;

@@ -15,6 +15,6 @@ public final class SessionSyncerFactory implements Factory {
 
     @Override
     public Object get() {
-        return Collections.singleton(new SessionSyncer(host, pipeline.get()));
+        return Collections.singleton(new Part(host, pipeline.get()));
     }
 }

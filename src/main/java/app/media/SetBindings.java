@@ -6,7 +6,6 @@ public final class SetBindings {
     private SetBindings() {
     }
 
-    /** Adds the item to the list, then builds a SetBinding of the given lists. */
     public static SetBinding withSingle(List list, Provider item, List items, List sets) {
         list.add(item);
         return new SetBinding(items, sets);

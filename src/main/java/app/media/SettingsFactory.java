@@ -20,6 +20,6 @@ public final class SettingsFactory implements Factory {
     @Override
     public Object get() {
         // Kind 1 is AppComponent4's settings events over its set.
-        return kind == 1 ? new SettingsEvents(((SetProvider) inputs[0]).get()) : new ServiceSettings(Part.values(inputs));
+        return kind == 1 ? new SettingsEvents(((SetProvider) inputs[0]).get()) : new Part(Part.values(inputs));
     }
 }

@@ -3,7 +3,6 @@ package app.media;
 import android.content.Context;
 import android.os.Bundle;
 
-/** The signal settings and a source of the signal data for one context. */
 public final class SignalConfig {
     public final Bundle settings;
     public final Provider dataProvider;

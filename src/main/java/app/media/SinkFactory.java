@@ -11,6 +11,6 @@ public final class SinkFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Sink(resolver, cacheDir.get());
+        return new Part(resolver, cacheDir.get());
     }
 }

@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Iterator;
 
-/** Walks a SortedEntryMap's entries in key order; remove() removes from the map. */
 public final class SortedEntryIterator implements Iterator {
     private final Iterator entries;
 

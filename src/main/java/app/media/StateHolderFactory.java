@@ -1,6 +1,5 @@
 package app.media;
 
-/** A new StateHolder whose state is the state that the source builds. */
 public final class StateHolderFactory implements Factory {
     public final Provider state;
 

@@ -1,6 +1,6 @@
 package app.media;
 
-/** From the AdSettings, a Storage; the other form is a signal. */
+/** From the AdSettings, a Storage; the other form a Part. */
 public final class StorageFactory extends SignalsFactory {
     public StorageFactory(AdSettings settings, Provider clock, CacheFactory cache, Provider sharedState, Provider requestQueue) {
         super(0, settings, clock, cache, sharedState, requestQueue);

@@ -1,6 +1,5 @@
 package app.media;
 
-/** The module form gives the environment's store; kind 0 with resources builds a Store of them. */
 public final class StoreFactory implements Factory {
     public final EnvironmentModule module;
     public final Provider resources;

@@ -1,6 +1,5 @@
 package app.media;
 
-/** What StreamSourceFactory kind 0 builds: the clock, version info and session store of the ad graph. */
 public final class StreamSource {
     public final Object clock;
     public final Object versionInfo;

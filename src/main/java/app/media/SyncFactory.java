@@ -2,7 +2,6 @@ package app.media;
 
 import android.content.res.Resources;
 
-/** AppComponent3's form gives a Part of its inputs' values, AppComponent4's (resources, catalog, sort) SyncEvents. */
 public final class SyncFactory implements Factory {
     public final Provider[] inputs;
     public final int kind;

@@ -11,6 +11,6 @@ public final class TabFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Tab(context.get(), dialog.get());
+        return new Part(context.get(), dialog.get());
     }
 }

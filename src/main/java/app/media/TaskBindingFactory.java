@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.Collections;
 
-/** A set of the one task binding that the source gives. */
 public final class TaskBindingFactory implements Factory {
     public final int kind;
     public final Provider taskSource;

@@ -13,6 +13,6 @@ public final class TaskListenerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new TaskListener(host, task.get());
+        return new Part(host, task.get());
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Binds the TokenSource to ExecutorPool.primary. */
 public final class TaskSourceFactory implements Factory {
     public final Provider tokenSource;
 

@@ -14,7 +14,6 @@ public final class TimerFactory implements Factory {
         this.kind = kind;
     }
 
-    /** The assembly form: input stays null and get() builds a TimerService over the set. */
     public TimerFactory(SetProvider assembly, int kind) {
         this(assembly, null, kind);
     }

@@ -3,7 +3,6 @@ package app.media;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-/** A set of one listener over the request context and info, bound to the executor. */
 public class TokenListenerFactory implements Factory {
     public final Provider context;
     public final Provider executor;

@@ -15,6 +15,6 @@ public final class ToolbarFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Toolbar(context.get(), assembly.get(), resolver);
+        return new Part(context.get(), assembly.get(), resolver);
     }
 }

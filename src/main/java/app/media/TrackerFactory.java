@@ -5,8 +5,8 @@ import java.util.Set;
 
 /**
  * Kind 0 gives a PlaybackMonitor and kind 1 a ContentTracker over the source's set. The host form
- * gives the host module (kind 2); the host-and-pipeline form a set of the pipeline's product bound
- * to ExecutorPool.primary (kind 3).
+ * gives a Part of the host module (kind 2); the host-and-pipeline form a set of the pipeline's
+ * product bound to ExecutorPool.primary (kind 3).
  */
 public final class TrackerFactory implements Factory {
     public final Object host;
@@ -39,7 +39,7 @@ public final class TrackerFactory implements Factory {
             case 1:
                 return new ContentTracker((Set) source.get());
             case 2:
-                return host;
+                return new Part(host);
             default:
                 return Collections.singleton(new ListenerBinding(source.get(), ExecutorPool.primary));
         }

@@ -1,6 +1,5 @@
 package app.media;
 
-/** The tracker joined to what the source gives. */
 public class TrackingListenerFactory implements Factory {
     public final RequestTracker tracker;
     public final Provider source;

@@ -1,6 +1,5 @@
 package app.media;
 
-/** Reads, builds, sizes and writes the unknown fields that a message carries. */
 public abstract class UnknownFieldSchemaBase {
     public abstract int getSerializedSize(Object fields);
 

@@ -13,6 +13,6 @@ public final class UnsyncerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Unsyncer(host, task.get());
+        return new Part(host, task.get());
     }
 }

@@ -19,6 +19,6 @@ public final class UpdaterFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Updater(context.get(), source.get(), config.get(), environment, resolver, files.get());
+        return new Part(context.get(), source.get(), config.get(), environment, resolver, files.get());
     }
 }

@@ -4,7 +4,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** A set of the two providers' values, each bound to the executor that hook gives. */
 public class UploadFactory implements Factory {
     public final Provider first;
     public final Provider hook;

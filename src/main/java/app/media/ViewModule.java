@@ -2,7 +2,6 @@ package app.media;
 
 import android.view.View;
 
-/** A screen's view and its parts; runs callbacks through the view's message queue. */
 public final class ViewModule implements CallbackExecutor {
     public final View view;
     public final ScreenInfo screenInfo;

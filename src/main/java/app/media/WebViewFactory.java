@@ -3,7 +3,6 @@ package app.media;
 import android.content.Context;
 import android.webkit.WebView;
 
-/** A new WebView of the context. */
 public final class WebViewFactory implements Factory {
     public final Context context;
 

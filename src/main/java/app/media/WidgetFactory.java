@@ -3,7 +3,6 @@ package app.media;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** The (listener, executor) form gives a ListenerBinding; the (kind, bindings) form a WidgetRepository. */
 public final class WidgetFactory implements Factory {
     public final Provider source;
     public final Provider executor;

@@ -15,6 +15,6 @@ public final class WriterFactory implements Factory {
 
     @Override
     public Object get() {
-        return new Writer(context.get(), io.get(), resolver, state.get());
+        return new Part(context.get(), io.get(), resolver, state.get());
     }
 }

@@ -56,6 +56,7 @@ public class AdComponentTest {
         AdComponent bare = new AdComponent(config, activity, adActivity, new f0_2(), build, settings, new AdHost(null),
                 null, null);
         assertThrows(NullPointerException.class, bare::getMetadata);
+        assertNull(((Part) bare.viewProvider.get()).values.get(1));
     }
 
     @Test
@@ -142,21 +143,21 @@ public class AdComponentTest {
 
     @Test
     public void theCollectorsSignalSetHoldsItsThirtyFourSignalsInOrder() {
-        signals.CoreSignals queue = (signals.CoreSignals) component.classProvider.get();
+        Part queue = (Part) component.classProvider.get();
         assertSame(queue, component.classProvider.get());
         assertSame(config.flagsFactory.flags, queue.values.get(1));
-        signals.CoreSignals classes = (signals.CoreSignals) queue.values.get(0);
-        signals.CoreSignals collector = (signals.CoreSignals) ((Part) classes.values.get(1)).values.get(8);
+        Part classes = (Part) queue.values.get(0);
+        Part collector = (Part) ((Part) classes.values.get(1)).values.get(8);
         assertSame(component.getClient(), collector.values.get(2));
         List signalSet = items((Iterable) collector.values.get(1));
         assertEquals(34, signalSet.size());
-        signals.CoreSignals player = (signals.CoreSignals) signalSet.get(0);
+        Part player = (Part) signalSet.get(0);
         assertSame(component.commandRouter, player.values.get(0));
         assertSame(component.streamProvider.get(), player.values.get(2));
         assertSame(component.playerProvider.get(), player.values.get(3));
         assertSame(config.deviceSignalsProvider.get(), signalSet.get(15));
         assertSame(config.appSignalsProvider.get(), signalSet.get(17));
-        signals.CoreSignals hostSignals = (signals.CoreSignals) signalSet.get(7);
+        Part hostSignals = (Part) signalSet.get(7);
         assertSame(host, ((HostSignals) hostSignals.values.get(0)).host);
     }
 }

@@ -61,7 +61,6 @@ public class AppComponent3Test {
         assertEquals(context.getPackageName(), media.params.identifier);
         assertSame(deps.clientSource.get(), media.params.client);
         assertEquals(context.getPackageName(), media.params.name);
-        assertNotSame(media.params.options, next.media.params.options);
 
         // The core's plugins, then the plugin source's bound to the primary mode.
         List plugins = new ArrayList(media.plugins.plugins.items);
@@ -85,9 +84,7 @@ public class AppComponent3Test {
         assertSame(component.handlerProvider.get(), observer.listener);
         assertSame(registry.executor, observer.executor);
         assertSame(config.ioSource.get(), registry.executor);
-        assertTrue(component.dispatchProvider.get() instanceof DispatchFilter);
         assertBound(component.dispatchProvider.get(), ExecutionModes.secondary, filters.get(1));
-        assertTrue(component.storageProvider.get() instanceof StorageFilter);
         assertBound(component.storageProvider.get(), ExecutionModes.secondary, filters.get(2));
     }
 

@@ -154,7 +154,7 @@ public class AppComponent4Test {
         List player = items(primary.player.listeners);
         assertSame(modules.playerListenerProvider.get(), player.get(0));
         assertSame(component.bookmarkProvider.get(), player.get(2));
-        assertSame(component.historyProvider.get(), player.get(3));
+        assertSame(component.clockProvider.get(), binding(player.get(3)).listener);
         assertSame(component.presenterProvider.get(), binding(player.get(4)).listener);
         List rate = items(primary.rate.listeners);
         assertSame(component.feedProvider.get(), binding(rate.get(0)).listener);

@@ -101,6 +101,7 @@ public class AppComponentTest {
         assertSame(config.bootstrapTask.get(), bootstrap.get(0));
         assertSame(config.extraBootstrapTask.get(), bootstrap.get(1));
         assertSame(component.reporter.get(), bootstrap.get(2));
+        assertEquals(2, items(bootstrap.get(2)).size());
         assertSame(component.logger.get(), bootstrap.get(3));
         assertSame(component.engine.get(), binding(bootstrap.get(4)).listener);
 

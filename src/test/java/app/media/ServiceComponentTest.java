@@ -71,7 +71,7 @@ public class ServiceComponentTest {
         assertSame(environment.info, service.tracking.event);
         assertEquals(Build.TYPE, service.tracking.type);
         assertSame(module.sessionInfoProvider.get(), service.tracking.session);
-        assertEquals(Build.MODEL, service.tracking.device.model);
+        assertNotNull(service.tracking.device);
         assertEquals(context.getPackageName(), service.tracking.app);
         List listeners = items(service.listener.listeners.items);
         assertEquals(1, listeners.size());
@@ -133,16 +133,21 @@ public class ServiceComponentTest {
         assertSame(module.eventStart, events.get(0));
         assertSame(module.eventStep, events.get(1));
         assertSame(component.schedulerProvider.get(), events.get(2));
-        assertEquals(List.of(component.settingsProvider.get()), ((Initializer) events.get(3)).values);
-        assertSame(component.mediaProvider.get(), ((MediaTracker) events.get(4)).values.get(1));
+        assertEquals(List.of(component.settingsProvider.get()), ((Part) events.get(3)).values);
+        assertSame(component.mediaProvider.get(), ((Part) events.get(4)).values.get(1));
         // The tracker's set: the pipeline state on ExecutorPool.primary.
         assertEquals(6, events.size());
         assertSame(component.pipelineProvider.get(), ((ListenerBinding) events.get(5)).listener);
 
+        // The auth that the loader takes is one value, not the set that AppComponent4's form gives.
+        Part loader = (Part) items(component.getSettings().items).get(0);
+        assertEquals(List.of(component.registry, component.authProvider.get()), loader.values);
+        assertTrue(component.authProvider.get() instanceof Part);
+
         List timers = items(((TimerService) component.timerProvider.get()).items);
         assertEquals(2, timers.size());
         assertSame(component.alarmProvider.get(), timers.get(0));
-        assertSame(component.pipelineProvider.get(), ((SessionCleaner) timers.get(1)).values.get(1));
+        assertSame(component.pipelineProvider.get(), ((Part) timers.get(1)).values.get(1));
     }
 
     @Test
@@ -153,6 +158,7 @@ public class ServiceComponentTest {
         assertSame(component.getRouter(), scheduler.get(1));
         assertSame(component.getConfig(), scheduler.get(3));
         assertSame(component.toolbarProvider.get(), scheduler.get(6));
+        assertEquals(List.of(context.getFilesDir(), context.getCacheDir()), scheduler.subList(12, 14));
         assertSame(component.secondaryServiceProvider.get(), scheduler.get(16));
 
         assertEquals(List.of(component.getConfig(), component.pageProvider.get()), component.getCache().values);

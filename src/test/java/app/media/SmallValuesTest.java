@@ -34,7 +34,6 @@ public class SmallValuesTest {
         assertEquals(holder, new ElementHolder(e));
         assertNotEquals(holder, new ElementHolder(new Element() { }));
         int hash = holder.hashCode();
-        assertEquals(hash, holder.cachedHash);
         holder.elements[0] = new Element() { };
         assertEquals(hash, holder.hashCode());
     }

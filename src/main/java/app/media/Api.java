@@ -1,7 +1,0 @@
-package app.media;
-
-public final class Api extends Part {
-    public Api(Object... values) {
-        super(values);
-    }
-}

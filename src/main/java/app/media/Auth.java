@@ -1,7 +1,0 @@
-package app.media;
-
-public final class Auth extends Part {
-    public Auth(Object... values) {
-        super(values);
-    }
-}

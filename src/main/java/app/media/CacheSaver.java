@@ -1,7 +1,0 @@
-package app.media;
-
-public final class CacheSaver extends Part {
-    public CacheSaver(Object... values) {
-        super(values);
-    }
-}

@@ -1,7 +1,0 @@
-package app.media;
-
-public final class Frame extends Part {
-    public Frame(Object... values) {
-        super(values);
-    }
-}

@@ -1,7 +1,0 @@
-package app.media;
-
-public final class MenuInitializer extends Part {
-    public MenuInitializer(Object... values) {
-        super(values);
-    }
-}

@@ -1,7 +1,0 @@
-package app.media;
-
-public final class MetricsRecord extends Part {
-    public MetricsRecord(Object... values) {
-        super(values);
-    }
-}

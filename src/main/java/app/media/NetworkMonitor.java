@@ -1,7 +1,0 @@
-package app.media;
-
-public final class NetworkMonitor extends Part {
-    public NetworkMonitor(Object... values) {
-        super(values);
-    }
-}

@@ -1,7 +1,0 @@
-package app.media;
-
-public final class PriorityMonitor extends Part {
-    public PriorityMonitor(Object... values) {
-        super(values);
-    }
-}

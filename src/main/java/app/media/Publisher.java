@@ -1,7 +1,0 @@
-package app.media;
-
-public final class Publisher extends Part {
-    public Publisher(Object... values) {
-        super(values);
-    }
-}

@@ -1,7 +1,0 @@
-package app.media;
-
-public final class Restore extends Part {
-    public Restore(Object... values) {
-        super(values);
-    }
-}

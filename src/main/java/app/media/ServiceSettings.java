@@ -1,7 +1,0 @@
-package app.media;
-
-public final class ServiceSettings extends Part {
-    public ServiceSettings(Object... values) {
-        super(values);
-    }
-}

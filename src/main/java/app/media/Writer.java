@@ -1,7 +1,0 @@
-package app.media;
-
-public final class Writer extends Part {
-    public Writer(Object... values) {
-        super(values);
-    }
-}
