@@ -1,12 +1,11 @@
 package app.media;
 
-import java.util.Collections;
 import java.util.Set;
 
 /**
  * Kind 0 gives a PlaybackMonitor and kind 1 a ContentTracker over the source's set. The host form
- * gives a Part of the host module (kind 2); the host-and-pipeline form a set of the pipeline's
- * product bound to ExecutorPool.primary (kind 3).
+ * gives a Part of the host module (kind 2); the host-and-pipeline form the host's observers for the
+ * pipeline's state (kind 3).
  */
 public final class TrackerFactory implements Factory {
     public final Object host;
@@ -41,7 +40,7 @@ public final class TrackerFactory implements Factory {
             case 2:
                 return new Part(host);
             default:
-                return Collections.singleton(new ListenerBinding(source.get(), ExecutorPool.primary));
+                return ((Host) host).observersFor((PipelineState) source.get());
         }
     }
 }

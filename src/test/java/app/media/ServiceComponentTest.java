@@ -135,9 +135,10 @@ public class ServiceComponentTest {
         assertSame(component.schedulerProvider.get(), events.get(2));
         assertEquals(List.of(component.settingsProvider.get()), ((Part) events.get(3)).values);
         assertSame(component.mediaProvider.get(), ((Part) events.get(4)).values.get(1));
-        // The tracker's set: the pipeline state on ExecutorPool.primary.
+        // The tracker's set: the host's observers for the pipeline state.
         assertEquals(6, events.size());
-        assertSame(component.pipelineProvider.get(), ((ListenerBinding) events.get(5)).listener);
+        assertSame(hostObserver, events.get(5));
+        assertSame(component.pipelineProvider.get(), seenState);
 
         // The auth that the loader takes is one value, not the set that AppComponent4's form gives.
         Part loader = (Part) items(component.getSettings().items).get(0);
