@@ -78,6 +78,15 @@ public final class AppComponent extends ComponentBase {
     public final ValueProvider keeper;
     public final ValueProvider statusProvider;
     public final ValueProvider extras;
+    public final ValueProvider authConfig;
+    public final ValueProvider dataConfig;
+    public final ValueProvider dialogConfig;
+    public final ValueProvider updateConfig;
+    public final ValueProvider updateSource;
+    public final ValueProvider keyProvider;
+    public final ValueProvider localeProvider;
+    public final ValueProvider connectorProvider;
+    public final ValueProvider cacheDirProvider;
 
     public AppComponent(ParentComponent component, ConfigComponent config, EnvironmentModule host, ScopeModule scope, HostModule type) {
         // Setup fields.
@@ -315,6 +324,15 @@ public final class AppComponent extends ComponentBase {
                 config.sharedState,
                 validator, config.sharedListener,
                 rules));
+        this.authConfig = ValueProvider.of(new android.os.Bundle());
+        this.dataConfig = ValueProvider.of(new android.os.Bundle());
+        this.dialogConfig = ValueProvider.of(new android.os.Bundle());
+        this.updateConfig = ValueProvider.of(new android.os.Bundle());
+        this.updateSource = new androidx.lifecycle.f0_2();
+        this.keyProvider = new androidx.lifecycle.f0_2();
+        this.localeProvider = ValueProvider.of(base.getResources().getConfiguration().getLocales().get(0));
+        this.connectorProvider = ValueProvider.of(new Connector());
+        this.cacheDirProvider = ValueProvider.of(base.getCacheDir());
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 
 import androidx.lifecycle.f0_2;
 
-/** The app-wide sources that AppComponent, AppComponent2, AppComponent3 and ServiceComponent read, built from a Context. */
+/** The app-wide sources that AppComponent, AppComponent2 and AppComponent3 read, built from a Context. */
 public final class ConfigComponent {
     // AppComponent2
     public final Factory analyticsSource = value(new Bundle());
@@ -96,16 +96,6 @@ public final class ConfigComponent {
     public final Factory queueSource;
     public final Factory syncOptions = value(new Bundle());
     public final Factory workerSource;
-    // ServiceComponent
-    public final Factory authConfig;
-    public final Factory dataConfig;
-    public final Factory dialogConfig;
-    public final Factory updateConfig;
-    public final Factory updateSource;
-    public final Factory keyProvider;
-    public final Factory localeProvider;
-    public final Factory connectorProvider;
-    public final Factory cacheDirProvider;
 
     public ConfigComponent(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -132,15 +122,6 @@ public final class ConfigComponent {
         mediaStore = storageSource;
         queueSource = value(new QueueClient(requestQueue));
         workerSource = executorSource;
-        authConfig = value(new Bundle());
-        dataConfig = value(new Bundle());
-        dialogConfig = value(new Bundle());
-        updateConfig = value(new Bundle());
-        updateSource = value(new f0_2());
-        keyProvider = value(new f0_2());
-        localeProvider = value(app.getResources().getConfiguration().getLocales().get(0));
-        connectorProvider = value(new Connector());
-        cacheDirProvider = value(app.getCacheDir());
     }
 
     private static Factory value(Object value) {

@@ -140,7 +140,7 @@ public final class ServiceComponent extends BaseComponent
             (
                 moduleComponent.contextProvider,
                 pathResolver,
-                appComponent.config.authConfig,
+                appComponent.authConfig,
 
                 0
             )
@@ -188,7 +188,7 @@ public final class ServiceComponent extends BaseComponent
                 retrofitProvider,
                 appComponent.clock,
                 apiProvider,
-                appComponent.config.dataConfig,
+                appComponent.dataConfig,
 
                 0
             )
@@ -264,7 +264,7 @@ public final class ServiceComponent extends BaseComponent
             new ConfigFactory
             (
                 appComponent.config.storageSource,
-                appComponent.config.cacheDirProvider,
+                appComponent.cacheDirProvider,
                 pathResolver,
                 filter,
                 moduleComponent.moduleSettings
@@ -292,7 +292,7 @@ public final class ServiceComponent extends BaseComponent
                 configProvider,
                 capture,
                 interceptor,
-                appComponent.config.keyProvider,
+                appComponent.keyProvider,
                 moduleComponent.settingsStore,
                 appComponent.config.settingsSource,
                 moduleComponent.moduleSettings
@@ -313,8 +313,8 @@ public final class ServiceComponent extends BaseComponent
             new UpdaterFactory
             (
                 appComponent.appContext,
-                appComponent.config.updateSource,
-                appComponent.config.updateConfig,
+                appComponent.updateSource,
+                appComponent.updateConfig,
                 replace,
                 pathResolver,
                 appComponent.config.storageSource
@@ -326,11 +326,11 @@ public final class ServiceComponent extends BaseComponent
             new HandlerFactory
             (
                 appComponent.appContext,
-                appComponent.config.updateSource,
+                appComponent.updateSource,
                 replace,
                 pathResolver,
                 appComponent.config.storageSource,
-                appComponent.config.localeProvider,
+                appComponent.localeProvider,
                 moduleComponent.handlerSource
             )
         );
@@ -579,7 +579,7 @@ public final class ServiceComponent extends BaseComponent
             )
         );
 
-        sinkProvider = Memoizer.wrap(new SinkFactory(pathResolver, appComponent.config.cacheDirProvider));
+        sinkProvider = Memoizer.wrap(new SinkFactory(pathResolver, appComponent.cacheDirProvider));
 
         StateTracerFactory stateTracer = new StateTracerFactory
         (
@@ -1003,7 +1003,7 @@ public final class ServiceComponent extends BaseComponent
             moduleComponent.contextProvider,
             appComponent.config.ioSource,
             pathResolver,
-            appComponent.config.dialogConfig
+            appComponent.dialogConfig
         );
 
         dialogProvider = Memoizer.wrap(dialogDecorator);
@@ -1051,12 +1051,12 @@ public final class ServiceComponent extends BaseComponent
                 dataProvider,
                 tabProvider,
                 dialogProvider,
-                appComponent.config.keyProvider,
+                appComponent.keyProvider,
                 routerProvider,
                 appComponent.config.storageSource,
-                appComponent.config.cacheDirProvider,
-                appComponent.config.updateConfig,
-                appComponent.config.localeProvider,
+                appComponent.cacheDirProvider,
+                appComponent.updateConfig,
+                appComponent.localeProvider,
                 secondaryServiceProvider
             )
         );
@@ -1204,7 +1204,7 @@ public final class ServiceComponent extends BaseComponent
         EnvironmentInfo info = environment.info;
         Checks.checkNotNull(info);
 
-        Connector connector = (Connector) appComponent.config.connectorProvider.get();
+        Connector connector = (Connector) appComponent.connectorProvider.get();
 
         Client client = (Client) moduleComponent.clientProvider.get();
 

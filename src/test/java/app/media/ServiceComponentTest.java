@@ -94,7 +94,7 @@ public class ServiceComponentTest {
         assertSame(component.exporterFactory.get(), bundle.exporter);
         assertSame(component.getRouter(), bundle.exporter.router);
         assertSame(environment.info, bundle.info);
-        assertSame(app.config.connectorProvider.get(), bundle.connector);
+        assertSame(app.connectorProvider.get(), bundle.connector);
         assertSame(module.clientProvider.get(), bundle.client);
     }
 
