@@ -1,6 +1,6 @@
 package app.media;
 
-public final class FeedFactory implements Factory {
+public class FeedFactory implements Factory {
     public final Provider updater;
     public final Provider runner;
     public final Provider handler;

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Set;
 
-public final class PipelineFactory implements Factory {
+public class PipelineFactory implements Factory {
     public final Object[] inputs;
     public final int kind;
 

@@ -1,24 +1,11 @@
 package app.media;
 
-import java.util.Set;
-
-public final class ScreenFactory implements Factory {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class ScreenFactory extends PipelineFactory {
     public ScreenFactory(Provider bindings, int kind) {
-        this.inputs = new Object[] {bindings};
-        this.kind = kind;
+        super(bindings, kind);
     }
 
     public ScreenFactory(Object... inputs) {
-        this.inputs = inputs;
-        this.kind = 0;
-    }
-
-    @Override
-    public Object get() {
-        Object[] values = Part.values(inputs);
-        return values.length == 1 ? new ListenerGroup((Set) values[0]) : new Part(values);
+        super(inputs);
     }
 }
