@@ -6,6 +6,6 @@ public final class NotificationFactory extends BoundListenerFactory {
     }
 
     public NotificationFactory(ViewModule view, Provider listener) {
-        super(listener, ValueProvider.of(view), 1);
+        super(listener, ValueProvider.of(CallbackExecutors.auxExecutor), 1);
     }
 }

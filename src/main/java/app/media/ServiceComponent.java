@@ -186,7 +186,7 @@ public final class ServiceComponent extends BaseComponent
             (
                 repositoryProvider,
                 retrofitProvider,
-                appComponent.clock,
+                appComponent.component.executor,
                 apiProvider,
                 appComponent.dataConfig,
 
@@ -237,8 +237,8 @@ public final class ServiceComponent extends BaseComponent
             sessionFactory = Memoizer.wrap(new SessionSetFactory(assembly, 0));
         }
 
-        // This clockProvider is paired with appComponent.clock in the scheduler, history,
-        // profile, alert, state, metrics and job factories.
+        // This clockProvider is paired with the app's executor in the scheduler, history, profile,
+        // alert, state, metrics and job factories.
         clockProvider = Memoizer.wrap(androidx.lifecycle.f0_2.j);
 
         schedulerProvider = Memoizer.wrap
@@ -247,7 +247,7 @@ public final class ServiceComponent extends BaseComponent
             (
                 clockProvider,
 
-                appComponent.clock,
+                appComponent.component.executor,
 
                 0
             )
@@ -284,7 +284,7 @@ public final class ServiceComponent extends BaseComponent
             new SettingsFactory
             (
                 appComponent.appContext,
-                appComponent.clock,
+                appComponent.component.executor,
                 appComponent.config.executorSource,
                 replace,
                 pathResolver,
@@ -352,7 +352,7 @@ public final class ServiceComponent extends BaseComponent
             new HistoryFactory
             (
                 clockProvider,
-                appComponent.clock,
+                appComponent.component.executor,
                 0
             )
         );
@@ -362,7 +362,7 @@ public final class ServiceComponent extends BaseComponent
             new ProfileFactory
             (
                 clockProvider,
-                appComponent.clock,
+                appComponent.component.executor,
 
                 2
             )
@@ -544,7 +544,7 @@ public final class ServiceComponent extends BaseComponent
             new AlertFactory
             (
                 clockProvider,
-                appComponent.clock,
+                appComponent.component.executor,
                 0
             )
         );
@@ -610,7 +610,7 @@ public final class ServiceComponent extends BaseComponent
             new StateFactory
             (
                 clockProvider,
-                appComponent.clock,
+                appComponent.component.executor,
 
                 0
             )
@@ -703,7 +703,7 @@ public final class ServiceComponent extends BaseComponent
             new MetricsFactory
             (
                 clockProvider,
-                appComponent.clock,
+                appComponent.component.executor,
 
                 0
             )
@@ -796,7 +796,7 @@ public final class ServiceComponent extends BaseComponent
             new JobFactory
             (
                 clockProvider,
-                appComponent.clock,
+                appComponent.component.executor,
 
                 0
             )
@@ -1017,7 +1017,7 @@ public final class ServiceComponent extends BaseComponent
         // tabDecorator takes dialogProvider, so tabs must follow dialogs.
         tabProvider = Memoizer.wrap(tabDecorator);
 
-        SchedulerFactory pageInitializer = new SchedulerFactory(host, appComponent.clock);
+        SchedulerFactory pageInitializer = new SchedulerFactory(host, appComponent.component.executor);
 
         List routerEntries = ListUtil.presized(1);
         routerEntries.add(pageInitializer);
@@ -1046,7 +1046,7 @@ public final class ServiceComponent extends BaseComponent
                 moduleComponent.moduleLoggerProvider,
                 sessionCreatorProvider,
                 moduleComponent.registryProvider,
-                appComponent.clock,
+                appComponent.component.executor,
                 toolbarProvider,
                 dataProvider,
                 tabProvider,

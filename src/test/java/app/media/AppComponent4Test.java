@@ -74,6 +74,10 @@ public class AppComponent4Test {
         ScreenController controller = (ScreenController) loader.values.get(3);
         assertSame(component.playbackProvider.get(), controller.values.get(7));
         assertEquals(loader.values.subList(0, 3), ((Part) controller.loader.get()).values.subList(0, 3));
+        // The screen's option set binds the playlist listener as createOptions does.
+        List options = items(((ListenerGroup) binding(((Part) controller.values.get(0)).values.get(3)).listener).listeners);
+        assertSame(component.playlistProvider.get(), binding(options.get(4)).listener);
+        assertSame(CallbackExecutors.auxExecutor, binding(options.get(4)).executor);
     }
 
     @Test

@@ -86,5 +86,10 @@ public class ProtoMessagesTest {
         assertTrue(merged.mutable);
         schema.addVarint(3, 1, merged);
         assertEquals(3, merged.count);
+        UnknownFields bytes = UnknownFields.create(), sameBytes = UnknownFields.create();
+        schema.addLengthDelimited(bytes, 2, new ByteData(new byte[]{7, 8}));
+        schema.addLengthDelimited(sameBytes, 2, new ByteData(new byte[]{7, 8}));
+        assertEquals(bytes, sameBytes);
+        assertEquals(bytes.hashCode(), sameBytes.hashCode());
     }
 }

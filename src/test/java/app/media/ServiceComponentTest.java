@@ -128,6 +128,8 @@ public class ServiceComponentTest {
         ListenerBinding schedule = (ListenerBinding) primary.get(4);
         assertSame(component.settingsProvider.get(), schedule.listener);
         assertSame(androidx.lifecycle.f0_2.m, schedule.executor);
+        // The pipeline's history entry binds its listener to the app's executor.
+        assertSame(ExecutorPool.primary, ((ListenerBinding) items(component.getSecondaryService().items).get(3)).executor);
 
         List events = items(component.getRouter().items);
         assertSame(module.eventStart, events.get(0));
