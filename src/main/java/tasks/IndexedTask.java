@@ -2,7 +2,7 @@ package tasks;
 
 import java.util.concurrent.Callable;
 
-/** Job number index of its target; like DeviceInfoTask, the task itself is the signal it yields. */
+/** Task number index for its target; like DeviceInfoTask, the task itself is the signal it yields. */
 public final class IndexedTask implements Callable {
     public final int index;
     public final Object target;

@@ -1,7 +1,7 @@
 package androidx.activity;
 
 /**
- * This project's own class under a name a shrinker gave it (not the AndroidX library): a plain
+ * This project's own class, not part of the AndroidX library: a plain
  * instance that provides itself, as the request signal source (i).
  */
 public final class l_2 implements app.media.Factory, app.media.RequestSignalSource {

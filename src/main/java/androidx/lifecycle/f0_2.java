@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import java.util.concurrent.Executors;
 
 /**
- * This project's own class under a name a shrinker gave it (not the AndroidX library): a plain
+ * This project's own class, not part of the AndroidX library: a plain
  * instance that provides itself, with the shared main executor source (m) and a source of fresh
  * instances (j).
  */
