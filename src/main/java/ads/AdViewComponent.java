@@ -1,7 +1,5 @@
 package ads;
 
-import android.view.View;
-
 import java.util.List;
 
 /**
@@ -299,46 +297,37 @@ public final class AdViewComponent extends AdComponentBase {
 
     @Override
     public final AdViewBinding createBinding() {
-        RequestConfig contextProvider = contextHolder.config;
-        di.Requirements.notNull(contextProvider);
-        RequestParams iScreenreader = contextHolder.params;
-        di.Requirements.notNull(iScreenreader);
-        PipelineListeners tObjectFactory = (PipelineListeners) pipelineProvider.get();
-        FormatListeners slotFactory = (FormatListeners) formatProvider.get();
+        RequestConfig requestConfig = contextHolder.config;
+        di.Requirements.notNull(requestConfig);
+        RequestParams params = contextHolder.params;
+        di.Requirements.notNull(params);
+        PipelineListeners pipelineListeners = (PipelineListeners) pipelineProvider.get();
+        FormatListeners formatListeners = (FormatListeners) formatProvider.get();
         AdConfig config = moduleComponent.baseModule.adConfig;
-        RequestParams iScreenreader2 = contextHolder.params;
-        di.Requirements.notNull(iScreenreader2);
-        String tclContext = contextHolder.requestId;
-        RequestTracker logo = (RequestTracker) moduleComponent.requestTracker.get();
-        RequestInfo isMultiHandlerLogger = contextHolder.info();
-        String application = (String) moduleComponent.packageName.get();
-        RequestArguments argumentHandler = new RequestArguments(iScreenreader2, tclContext, logo, isMultiHandlerLogger, application);
-        TimerRegistry controller = (TimerRegistry) timerRegistryProvider.get();
-        int executor = FixedList.marker;
+        RequestParams argumentParams = contextHolder.params;
+        di.Requirements.notNull(argumentParams);
+        RequestTracker tracker = (RequestTracker) moduleComponent.requestTracker.get();
+        RequestInfo info = contextHolder.info();
+        String packageName = (String) moduleComponent.packageName.get();
+        RequestArguments arguments = new RequestArguments(argumentParams, contextHolder.requestId, tracker, info, packageName);
+        TimerRegistry timerRegistry = (TimerRegistry) timerRegistryProvider.get();
         // Module interceptors are added first and the ReportingInterceptor last, so it is the
         // final entry in the list given to InterceptorChain.
         FixedListBuilder registry = new FixedListBuilder(2);
         registry.addAll(moduleComponent.baseModule.interceptors);
-        EventReporter handler = (EventReporter) moduleComponent.eventReporter.get();
+        EventReporter reporter = (EventReporter) moduleComponent.eventReporter.get();
         // The background executor must be non-null before the reporting interceptor is created.
-        BackgroundExecutor converterImplements = ExecutorPool.background;
-        di.Requirements.notNull(converterImplements);
-        registry.add(new ReportingInterceptor(handler, converterImplements));
-        FixedList packager = registry.build();
-        InterceptorChain response = new InterceptorChain(packager);
-        AdSession disposer = new AdSession(contextProvider, iScreenreader, tObjectFactory, slotFactory, config, argumentHandler, controller, response);
-        View startArgExtra = viewArgs.view;
-        AdFrame response2 = viewArgs.adFrame;
-        LayoutSpec descriptor = viewArgs.layoutSpec;
-        int manifest = viewArgs.position;
-        boolean state = viewArgs.inlined;
-        boolean isFragmentProvider = viewArgs.expanded;
-        AdManager iManager = (AdManager) appComponent.adManager.get();
-        RequestConfig contentProvider = contextHolder.config;
-        di.Requirements.notNull(contentProvider);
+        BackgroundExecutor executor = ExecutorPool.background;
+        di.Requirements.notNull(executor);
+        registry.add(new ReportingInterceptor(reporter, executor));
+        InterceptorChain interceptorChain = new InterceptorChain(registry.build());
+        AdSession session = new AdSession(requestConfig, params, pipelineListeners, formatListeners, config, arguments, timerRegistry, interceptorChain);
+        AdManager adManager = (AdManager) appComponent.adManager.get();
+        RequestConfig trackerConfig = contextHolder.config;
+        di.Requirements.notNull(trackerConfig);
         AppLogger appLogger = (AppLogger) appComponent.appLogger.get();
-        ViewTracker arg = new ViewTracker(iManager, contentProvider, appLogger);
-        return new AdViewBinding(disposer, startArgExtra, response2, descriptor, manifest, state, isFragmentProvider, arg);
+        ViewTracker viewTracker = new ViewTracker(adManager, trackerConfig, appLogger);
+        return new AdViewBinding(session, viewArgs.view, viewArgs.adFrame, viewArgs.layoutSpec, viewArgs.position, viewArgs.inlined, viewArgs.expanded, viewTracker);
     }
 
     @Override
