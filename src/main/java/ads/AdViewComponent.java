@@ -91,7 +91,6 @@ public final class AdViewComponent extends AdComponentBase {
         // This one executor source is passed to every factory below that takes an executor.
         ExecutorSource executorSource = androidx.lifecycle.f0_2.m;
         this.signalProvider = Memoizer.of(new SignalFactory(loaderProvider, executorSource, settingsProvider, 0));
-        int setMarker = SetSource.marker;
 
         // Each SetSource takes single providers first, then providers of whole sets.
         List pipelineItems = util.Checks.newList(1);

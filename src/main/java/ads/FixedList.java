@@ -3,7 +3,6 @@ package ads;
 import java.util.AbstractList;
 
 public final class FixedList extends AbstractList {
-    public static final int marker = 0;
     private final Object[] items;
 
     FixedList(Object[] items) {

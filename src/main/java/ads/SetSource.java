@@ -3,8 +3,6 @@ package ads;
 import java.util.List;
 
 public class SetSource extends app.media.SetProvider implements ValueFactory {
-    public static final int marker = 0;
-
     public SetSource(List items, List sets) {
         super(items, sets);
     }
