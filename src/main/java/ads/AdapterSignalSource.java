@@ -49,14 +49,12 @@ public final class AdapterSignalSource implements SignalSource {
      */
     public final ChainedFuture collectBundle(String query, List signals, Bundle bundle, boolean cancelOnFailure, boolean useTimeout) {
         ChainedFuture alibiBundleFetcher = ChainedFuture.from(FutureOps.submit(new BundleTask(this, query, signals, bundle, cancelOnFailure, useTimeout), this.executor));
-        BooleanFlag alibiKey = FlagKeys.skipTimeout;
         prefs.Flags settings = prefs.Flags.instance;
         // The timeout is applied unless the flag turns it off.
-        if(!(((Boolean)settings.store.get(alibiKey)).booleanValue())) {
-            LongFlag alibiDelayKey = FlagKeys.timeoutMillis;
+        if(!(((Boolean)settings.store.get(FlagKeys.skipTimeout)).booleanValue())) {
             // The limit is in milliseconds and is run on scheduler; for example, a flag value of
             // 500 fails the future after 500 ms.
-            alibiBundleFetcher = (ChainedFuture)FutureOps.withTimeout(alibiBundleFetcher, ((Long)settings.store.get(alibiDelayKey)).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
+            alibiBundleFetcher = FutureOps.withTimeout(alibiBundleFetcher, ((Long)settings.store.get(FlagKeys.timeoutMillis)).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
         }
 
         // catching wraps the timed future, so a timeout also reaches BundleFallback instead of
