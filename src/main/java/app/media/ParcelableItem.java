@@ -39,10 +39,8 @@ public final class ParcelableItem extends TaggedParcelable {
         // 527 = 17 * 31. The id hash is seeded with 17, then each field is multiplied in by 31. A
         // null tag or value contributes 0.
         int hashCode = (this.id.hashCode() + 527) * 31;
-        String str = this.tag;
-        int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.value;
-        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        int withTag = (hashCode + (this.tag != null ? this.tag.hashCode() : 0)) * 31;
+        return withTag + (this.value != null ? this.value.hashCode() : 0);
     }
 
     @Override
@@ -52,10 +50,10 @@ public final class ParcelableItem extends TaggedParcelable {
         parcel.writeString(this.value);
     }
 
-    public ParcelableItem(String str, String str2) {
-        super(str);
+    public ParcelableItem(String id, String value) {
+        super(id);
         // Items built with this constructor always have a null tag.
         this.tag = null;
-        this.value = str2;
+        this.value = value;
     }
 }
