@@ -33,10 +33,10 @@ public final class MapEntrySet extends AbstractSet {
     @Override
     public final boolean contains(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        Object obj2 = map.get(entry.getKey());
+        Object mapped = map.get(entry.getKey());
         Object value = entry.getValue();
         // Null-safe comparison: a null value matches only when get also returns null.
-        return obj2 == value || (obj2 != null && obj2.equals(value));
+        return mapped == value || (mapped != null && mapped.equals(value));
     }
 
     @Override
