@@ -44,9 +44,7 @@ public final class ContentDataSource extends AbstractDataSource {
                // A known remaining count caps the request. For example, 100 remaining and 4096
                // requested reads at most 100; the min keeps the int cast within length.
                length = remaining == -1L?length:(int)Math.min(remaining, (long)length);
-               FileInputStream stream = this.inputStream;
-               int sdkLevel = Platform.SDK_LEVEL;
-               bytesRead = stream.read(buffer, offset, length);
+               bytesRead = this.inputStream.read(buffer, offset, length);
             } catch (IOException e) {
                throw new SourceException(e, 2000);
             }
