@@ -8,9 +8,7 @@ public final class PolicyViolationListener implements MapListener {
   public final PolicyState owner;
 
   public final void handle(HashMap map) {
-    Flag flag = Flags.reportPolicyViolations;
-    Object obj = settings.Registry.shared.flags.get(flag);
-      if (!((Boolean) obj).booleanValue()) {
+      if (!((Boolean) settings.Registry.shared.flags.get(Flags.reportPolicyViolations)).booleanValue()) {
         return;
       }
     String violations = (String) map.get("policy_violations");

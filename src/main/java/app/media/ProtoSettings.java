@@ -28,8 +28,7 @@ public final class ProtoSettings extends ProtoMessage implements ProtoMessageOrB
                 return new ProtoSettings();
             }
             Object[] objects = {"", "", ResultVerifier.INSTANCE, "", ""};
-            ProtoSettings defaultInstance = ProtoSettings.DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance,
+            return new MessageInfo(ProtoSettings.DEFAULT_INSTANCE,
                     "",
                     objects);
         }
