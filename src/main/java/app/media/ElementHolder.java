@@ -6,10 +6,10 @@ public final class ElementHolder {
     public final Element[] elements;
     public int cachedHash;
 
-    public ElementHolder(Element... elementArr) {
+    public ElementHolder(Element... elements) {
         // The array is kept as passed. Changing it after hashCode has run leaves the cached hash
         // out of date.
-        this.elements = elementArr;
+        this.elements = elements;
     }
 
     @Override

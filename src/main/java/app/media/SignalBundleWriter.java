@@ -12,9 +12,9 @@ public final class SignalBundleWriter implements SignalConsumer {
 	public final int kind;
 	public final Object value;
 
-	public SignalBundleWriter(int i, Object object) {
-		this.kind = i;
-		this.value = object;
+	public SignalBundleWriter(int kind, Object value) {
+		this.kind = kind;
+		this.value = value;
 	}
 
 	@Override
@@ -27,9 +27,9 @@ public final class SignalBundleWriter implements SignalConsumer {
 				bundle.putBundle("device", deviceBundle);
 				return;
 			default:
-				JSONObject jSONObject = (JSONObject) obj;
+				JSONObject json = (JSONObject) obj;
 				try {
-					jSONObject.put("", TextUtils.join(",", (List) this.value));
+					json.put("", TextUtils.join(",", (List) this.value));
 					return;
 				} catch (JSONException unused) {
 					logging.AdLog.error("Failed putting experiment ids.");

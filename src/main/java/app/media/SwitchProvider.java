@@ -16,8 +16,8 @@ public final class SwitchProvider implements Factory {
         }
     }
 
-    public SwitchProvider(int i, Object source) {
-        this.kind = i;
+    public SwitchProvider(int kind, Object source) {
+        this.kind = kind;
         this.source = source;
     }
 }
