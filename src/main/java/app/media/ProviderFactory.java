@@ -51,7 +51,7 @@ public final class ProviderFactory implements InstanceFactory {
             case 4: {
                 EventChannel channel = (EventChannel) this.dependency.get();
                 // For kind 4, source must be a LoggingSource.
-                LogWriter writer = ((LoggingSource) (InstanceSource) this.source).writer();
+                LogWriter writer = ((LoggingSource) this.source).writer();
                 return new LoggedChannel(channel, writer);
             }
             default:

@@ -6,8 +6,8 @@ public final class SignalsProvider implements InstanceFactory {
 
   @Override
   public final Object get() {
-    SignalConfig fromMessage = SignalConfig.from(((ContextProvider) this.clock).context());
-    return new SignalBundle(fromMessage.settings, (SignalData) fromMessage.dataProvider.get());
+    SignalConfig config = SignalConfig.from(((ContextProvider) this.clock).context());
+    return new SignalBundle(config.settings, (SignalData) config.dataProvider.get());
   }
 
   public SignalsProvider(ContextProvider provider) {
