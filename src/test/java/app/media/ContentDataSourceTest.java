@@ -24,7 +24,7 @@ public class ContentDataSourceTest {
         ContentDataSource source = new ContentDataSource(RuntimeEnvironment.getApplication());
         source.addTransferListener(new AbstractDataSource.TransferListener() {
             @Override
-            public void onTransferEnd(AbstractDataSource s, SourceSpec spec, boolean isNetwork) {
+            public void onTransferEnd(AbstractDataSource dataSource, SourceSpec spec, boolean isNetwork) {
                 ended++;
             }
         });

@@ -59,7 +59,7 @@ public class UriMediaSourceTest {
         CountDownLatch ended = new CountDownLatch(1);
         period.dataSource.addTransferListener(new AbstractDataSource.TransferListener() {
             @Override
-            public void onTransferEnd(AbstractDataSource s, SourceSpec spec, boolean isNetwork) {
+            public void onTransferEnd(AbstractDataSource dataSource, SourceSpec spec, boolean isNetwork) {
                 ended.countDown();
             }
         });
