@@ -1,7 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
 public final class DeviceStateFactory implements Factory {
     public final Provider context;
     public final Provider requestSource;
@@ -17,6 +15,6 @@ public final class DeviceStateFactory implements Factory {
 
     @Override
     public Object get() {
-        return new DeviceState((Context) context.get(), (RequestModule) requestSource.get(), clock.get());
+        return new DeviceState(context.get(), requestSource.get(), clock.get());
     }
 }

@@ -1,7 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
 public final class EnvironmentInfoFactory implements Factory {
     public final Provider context;
     public final Provider versionInfo;
@@ -15,6 +13,6 @@ public final class EnvironmentInfoFactory implements Factory {
 
     @Override
     public Object get() {
-        return new EnvironmentInfo((Context) context.get(), (VersionInfo) versionInfo.get());
+        return new EnvironmentInfo(context.get(), versionInfo.get());
     }
 }

@@ -13,6 +13,6 @@ public final class ListenerRegistryFactory implements Factory {
 
     @Override
     public Object get() {
-        return new ListenerRegistry(((HttpLink) httpLink.get()).listeners, (RequestModule) requestSource.get(), clock.get());
+        return new ListenerRegistry(((HttpLink) httpLink.get()).listeners, requestSource.get(), clock.get());
     }
 }

@@ -23,9 +23,7 @@ public final class RootServiceFactory implements Factory {
 
     @Override
     public Object get() {
-        return new ServiceUpdater(new ServiceFactory((PrimaryService) primary.get(), (SecondaryService) secondary.get(),
-                (PipelineService) pipeline.get(), (EventRouter) events.get(), (TraceSink) tracer.get(),
-                (InputController) input.get(), (ModuleRegistry) registry.get(), (Banner) banner.get(),
-                (SessionConfig) config.get(), (WidgetRepository) widgets.get(), (TimerService) timers.get()));
+        return new ServiceUpdater(new ServiceFactory(primary.get(), secondary.get(), pipeline.get(), events.get(),
+                tracer.get(), input.get(), registry.get(), banner.get(), config.get(), widgets.get(), timers.get()));
     }
 }

@@ -1,9 +1,5 @@
 package app.media;
 
-import android.content.Context;
-
-import java.util.Set;
-
 /** A SessionStore of the listener set (kind 1), or of the context and session (kind 0). */
 public final class SessionStoreFactory implements Factory {
     public final Provider context;
@@ -25,8 +21,8 @@ public final class SessionStoreFactory implements Factory {
     @Override
     public Object get() {
         if (context == null) {
-            return new SessionStore((Set) source.get());
+            return new SessionStore(source.get());
         }
-        return new SessionStore((Context) context.get(), source.get());
+        return new SessionStore(context.get(), source.get());
     }
 }

@@ -9,6 +9,6 @@ public final class TaskSourceFactory implements Factory {
 
     @Override
     public Object get() {
-        return new ListenerBinding((TokenSource) tokenSource.get(), ExecutorPool.primary);
+        return new ListenerBinding(tokenSource.get(), ExecutorPool.primary);
     }
 }

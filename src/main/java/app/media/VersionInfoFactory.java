@@ -17,6 +17,6 @@ public final class VersionInfoFactory implements Factory {
 
     @Override
     public Object get() {
-        return new VersionInfo((RequestModule) requestSource.get(), version.get(), (RequestInfo) requestInfo.get(), clock.get());
+        return new VersionInfo(requestSource.get(), version.get(), requestInfo.get(), clock.get());
     }
 }
