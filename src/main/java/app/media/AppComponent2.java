@@ -106,7 +106,6 @@ public final class AppComponent2 extends BaseAppComponent {
         EventSinkFactory eventSinkFactory = new EventSinkFactory(eventModule);
         ListenerWrapperFactory listenerWrapper = new ListenerWrapperFactory(eventSinkFactory);
         ListenerBindingFactory listenerBinding = new ListenerBindingFactory(listenerModule, listenerWrapper, 1);
-        int sizeHint = SetBinding.sizeHint;
 
         // Each SetBinding takes single-instance sources first and set sources second.
         List tokenListeners = Utils.newList(2);
@@ -355,7 +354,6 @@ public final class AppComponent2 extends BaseAppComponent {
         String userAgent = (String) settings.userAgentSource.get();
         RequestEnvelope envelope = new RequestEnvelope(envelopeConfig, requestKey, metrics, requestSettings, userAgent);
         LifecycleListener lifecycleListener = (LifecycleListener) lifecycleListenerProvider.get();
-        int setSizeHint = FixedSet.sizeHint;
         // Token listeners are the core defaults plus the response filter bound to
         // ExecutorPool.primary.
         FixedSetBuilder tokenListeners = new FixedSetBuilder(2);
