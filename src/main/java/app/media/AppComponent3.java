@@ -153,7 +153,6 @@ public final class AppComponent3 extends AppComponentBase
         uploadProvider = Scoped.wrap(new UploadFactory(syncProvider, lifecycleHook,
             tokenProvider, 0));
 
-        int setToken = BindingSetFactory.SET_TOKEN;
         // Each binding set is built from two lists, single entries and groups. The size given to
         // SizedLists.create matches the number of adds that follow. Here that is 1 entry
         // (feedListProvider) and 3 groups (two from dependencies plus uploadProvider). Keep the
