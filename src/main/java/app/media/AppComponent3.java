@@ -376,7 +376,7 @@ public final class AppComponent3 extends AppComponentBase
         RouterMenuFactory routerMenuFactory = new RouterMenuFactory(runtime,
             routerProvider);
 
-        AppMenuFactory appMenuProvider = new AppMenuFactory(dependencies.contextSource,
+        AppMenuFactory appMenuFactory = new AppMenuFactory(dependencies.contextSource,
             config.handlerHolder, contextFactory, dependencies.sessionInfo);
 
         // 8 entries: four toolbar bindings from dependencies, plus the menu, download menu, router
@@ -393,7 +393,7 @@ public final class AppComponent3 extends AppComponentBase
         menuEntries.add(menuProvider);
         menuEntries.add(downloadMenuFactory);
         menuEntries.add(routerMenuFactory);
-        menuEntries.add(appMenuProvider);
+        menuEntries.add(appMenuFactory);
         BindingSetFactory menuBindings = new BindingSetFactory(menuEntries, menuGroups);
 
         // Built by LayoutFactory over the menu bindings, not the font bindings used for
