@@ -621,8 +621,6 @@ public final class AppComponent3 extends AppComponentBase
 
         UserState state = (UserState) userProvider.get();
 
-        int pluginToken = PluginSet.PLUGIN_TOKEN;
-
         // Two contributions follow: the base plugins as a group, and one plugin bound to the
         // primary mode.
         PluginSetBuilder builder = new PluginSetBuilder(2);
