@@ -595,29 +595,28 @@ public final class AppComponent3 extends AppComponentBase
     @Override
     public final Engine getEngine()
     {
-        // This local config shadows the config field, so later lines in this method reach the
-        // field as this.config. Each env value is null-checked right after it is read, so a null
+        // Each env value is null-checked right after it is read, so a null
         // fails before any engine piece is built.
-        Descriptor config = env.descriptor;
-        NullChecks.checkNotNull(config);
-        Metadata config2 = env.metadata;
-        NullChecks.checkNotNull(config2);
-        RequestHandler config3 = (RequestHandler) requestProvider.get();
-        ToolbarModel config4 = (ToolbarModel) toolbarProvider.get();
-        MediaLoader config5 = dependencies.core.mediaLoader;
+        Descriptor descriptor = env.descriptor;
+        NullChecks.checkNotNull(descriptor);
+        Metadata metadata = env.metadata;
+        NullChecks.checkNotNull(metadata);
+        RequestHandler requestHandler = (RequestHandler) requestProvider.get();
+        ToolbarModel toolbar = (ToolbarModel) toolbarProvider.get();
+        MediaLoader mediaLoader = dependencies.core.mediaLoader;
 
-        Metadata tracker = env.metadata;
-        NullChecks.checkNotNull(tracker);
-        String reporter = env.identifier;
-        ClientHandle notifier = (ClientHandle) dependencies.clientSource.get();
-        Options config6 = env.createOptions();
-        String storage = (String) dependencies.nameSource.get();
+        Metadata paramsMetadata = env.metadata;
+        NullChecks.checkNotNull(paramsMetadata);
+        String identifier = env.identifier;
+        ClientHandle client = (ClientHandle) dependencies.clientSource.get();
+        Options options = env.createOptions();
+        String name = (String) dependencies.nameSource.get();
 
-        MediaParams engineProvider = new MediaParams(
-            tracker,
-            reporter,
-            notifier,
-            config6, storage);
+        MediaParams params = new MediaParams(
+            paramsMetadata,
+            identifier,
+            client,
+            options, name);
 
         UserState state = (UserState) userProvider.get();
 
@@ -627,46 +626,45 @@ public final class AppComponent3 extends AppComponentBase
 
         builder.addAll(dependencies.core.basePlugins);
 
-        Plugin notifier2 = (Plugin) dependencies.pluginSource.get();
+        Plugin plugin = (Plugin) dependencies.pluginSource.get();
 
-        ExecutionMode config7 = ExecutionModes.primary;
-        NullChecks.checkNotNull(config7);
-        builder.add(new ModeBoundEntry(notifier2, config7));
+        ExecutionMode primaryMode = ExecutionModes.primary;
+        NullChecks.checkNotNull(primaryMode);
+        builder.add(new ModeBoundEntry(plugin, primaryMode));
 
-        PluginSet pluggable = builder.build();
-        PluginGroup engine = new PluginGroup(
-            pluggable);
+        PluginSet plugins = builder.build();
+        PluginGroup pluginGroup = new PluginGroup(
+            plugins);
 
         // A new MediaEngine, UploadEngine and Engine are built on every call; only the pieces read
         // through providers come from the graph built in the constructor.
         MediaEngine mediaEngine = new MediaEngine(
-            config,
-            config2,
-            config3,
-            config4,
-            config5,
-            engineProvider,
+            descriptor,
+            metadata,
+            requestHandler,
+            toolbar,
+            mediaLoader,
+            params,
             state,
-            engine);
+            pluginGroup);
 
         Context context = (Context) dependencies.contextSource.get();
-        Bridge settingsProvider = runtime.bridge;
+        Bridge bridge = runtime.bridge;
         // Read at call time, so each Engine gets the value settings holds at that moment.
         int settingsValue = settings.intValue();
-        // this.config is required here, because the local config above holds the Descriptor.
-        CacheClient notifier4 = (CacheClient) this.config.cacheSource.get();
+        CacheClient cacheClient = (CacheClient) config.cacheSource.get();
 
-        Descriptor settingsProvider2 = env.descriptor;
-        NullChecks.checkNotNull(settingsProvider2);
-        QueueClient engine2 = (QueueClient) this.config.queueSource.get();
+        Descriptor uploadDescriptor = env.descriptor;
+        NullChecks.checkNotNull(uploadDescriptor);
+        QueueClient queueClient = (QueueClient) config.queueSource.get();
 
         UploadEngine uploadEngine = new UploadEngine(
-            notifier4,
-            settingsProvider2,
-            engine2);
+            cacheClient,
+            uploadDescriptor,
+            queueClient);
 
-        Tracker config8 = runtime.tracker;
-        NullChecks.checkNotNull(config8);
+        Tracker tracker = runtime.tracker;
+        NullChecks.checkNotNull(tracker);
 
         // Three contributions follow: the observer listeners, the dispatch filter and the storage
         // filter. Both filters are bound to the secondary mode.
@@ -687,18 +685,18 @@ public final class AppComponent3 extends AppComponentBase
         filterBuilder.add(new ModeBoundEntry(dataFilter, secondaryMode));
 
         PluginSet filters = filterBuilder.build();
-        FilterGroup filter2 = new FilterGroup(
+        FilterGroup filterGroup = new FilterGroup(
             filters);
 
         InputQueue inputQueue = (InputQueue) inputProvider.get();
         return new Engine(
             mediaEngine,
             context,
-            settingsProvider,
+            bridge,
             settingsValue,
             uploadEngine,
-            config8,
-            filter2,
+            tracker,
+            filterGroup,
             inputQueue
         );
     }
