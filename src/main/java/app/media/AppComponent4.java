@@ -173,7 +173,6 @@ public final class AppComponent4 extends BaseComponent {
 
         ListenerSource listenerSource = new ListenerSource(listenerHolder);
         SourceListenerFactory sourceListenerFactory = new SourceListenerFactory(sourceModule, listenerSource, 1);
-        int sizeHint = SetProvider.defaultSize;
         // Each list is presized to the number of entries added below it: 2 for this one and 3 for
         // the next.
         List sourceProviders = Lists.presized(2);
@@ -648,9 +647,8 @@ public final class AppComponent4 extends BaseComponent {
         Preconditions.checkNotNull(screenInfo);
         View view = viewHolder.view;
         Preconditions.checkNotNull(view);
-        ViewModule module = this.viewHolder;
-        ScreenCallback callback = module.callback;
-        ScreenHost host = module.host;
+        ScreenCallback callback = viewHolder.callback;
+        ScreenHost host = viewHolder.host;
         Preconditions.checkNotNull(host);
         ResourceCache resourceCache = (ResourceCache) moduleDeps.resourceModule.resourceCache;
         Preconditions.checkNotNull(resourceCache);
@@ -731,8 +729,6 @@ public final class AppComponent4 extends BaseComponent {
      * optionSetBuilder in the constructor.
      */
     public final Options createOptions() {
-        ViewModule module = this.viewHolder;
-        int defaultSize = ListenerSet.defaultSize;
         ListenerSetBuilder builder = new ListenerSetBuilder(12);
         builder.add((ListenerRegistration) moduleDeps.firstOptionListenerProvider.get());
         builder.add((ListenerRegistration) moduleDeps.secondOptionListenerProvider.get());
@@ -774,6 +770,6 @@ public final class AppComponent4 extends BaseComponent {
         builder.add(new ListenerRegistration(presenter, defaultExecutor));
         // A fresh builder is used on every call, so no registration set is shared between returned
         // Options.
-        return module.createOptions(builder.build());
+        return viewHolder.createOptions(builder.build());
     }
 }
