@@ -650,7 +650,7 @@ public final class AppComponent4 extends BaseComponent {
         ScreenCallback callback = viewHolder.callback;
         ScreenHost host = viewHolder.host;
         Preconditions.checkNotNull(host);
-        ResourceCache resourceCache = (ResourceCache) moduleDeps.resourceModule.resourceCache;
+        ResourceCache resourceCache = moduleDeps.resourceModule.resourceCache;
         Preconditions.checkNotNull(resourceCache);
         Playback playback = (Playback) playbackProvider.get();
         // Passed through Providers.lazy instead of being read with get() here. The delegate it
@@ -730,9 +730,9 @@ public final class AppComponent4 extends BaseComponent {
      */
     public final Options createOptions() {
         ListenerSetBuilder builder = new ListenerSetBuilder(12);
-        builder.add((ListenerRegistration) moduleDeps.firstOptionListenerProvider.get());
-        builder.add((ListenerRegistration) moduleDeps.secondOptionListenerProvider.get());
-        builder.add((ListenerRegistration) moduleDeps.thirdOptionListenerProvider.get());
+        builder.add(moduleDeps.firstOptionListenerProvider.get());
+        builder.add(moduleDeps.secondOptionListenerProvider.get());
+        builder.add(moduleDeps.thirdOptionListenerProvider.get());
         VisibilitySource visibilitySource = (VisibilitySource) moduleDeps.visibilitySourceProvider.get();
         CallbackExecutor defaultExecutor = CallbackExecutors.defaultExecutor;
         Preconditions.checkNotNull(defaultExecutor);
@@ -745,7 +745,7 @@ public final class AppComponent4 extends BaseComponent {
         Set emptyListeners = Collections.emptySet();
         Preconditions.checkNotNull(emptyListeners);
         builder.addAll(emptyListeners);
-        builder.add((ListenerRegistration) moduleDeps.extraOptionListenerProvider.get());
+        builder.add(moduleDeps.extraOptionListenerProvider.get());
         SyncEvents syncEvents = (SyncEvents) syncProvider.get();
         CallbackExecutor viewExecutor;
         // viewExecutor is assigned inside this expression and read again for the context listener
@@ -758,14 +758,14 @@ public final class AppComponent4 extends BaseComponent {
         // run on viewExecutor.
         builder.add(new ListenerRegistration(playlistEvents, CallbackExecutors.auxExecutor));
         Context context = (Context) moduleDeps.contextProvider.get();
-        ImageLoader imageLoader = (ImageLoader) config.imageModule.imageLoader;
+        ImageLoader imageLoader = config.imageModule.imageLoader;
         Preconditions.checkNotNull(imageLoader);
         RequestInfo requestInfo = contextHolder.requestInfo;
         Preconditions.checkNotNull(requestInfo);
-        Analytics analytics = (Analytics) moduleDeps.analyticsModule.analytics;
+        Analytics analytics = moduleDeps.analyticsModule.analytics;
         Preconditions.checkNotNull(analytics);
         builder.add(new ListenerRegistration(new ContextListener(context, imageLoader, requestInfo, analytics), viewExecutor));
-        builder.add((ListenerRegistration) trackProvider.get());
+        builder.add(trackProvider.get());
         Presenter presenter = (Presenter) presenterProvider.get();
         builder.add(new ListenerRegistration(presenter, defaultExecutor));
         // A fresh builder is used on every call, so no registration set is shared between returned
