@@ -747,10 +747,8 @@ public final class AppComponent4 extends BaseComponent {
         builder.addAll(emptyListeners);
         builder.add(moduleDeps.extraOptionListenerProvider.get());
         SyncEvents syncEvents = (SyncEvents) syncProvider.get();
-        CallbackExecutor viewExecutor;
-        // viewExecutor is assigned inside this expression and read again for the context listener
-        // below, so this line must stay ahead of that one.
-        Set syncListeners = Collections.singleton(new ListenerRegistration(syncEvents, viewExecutor = CallbackExecutors.viewExecutor));
+        CallbackExecutor viewExecutor = CallbackExecutors.viewExecutor;
+        Set syncListeners = Collections.singleton(new ListenerRegistration(syncEvents, viewExecutor));
         Preconditions.checkNotNull(syncListeners);
         builder.addAll(syncListeners);
         PlaylistEvents playlistEvents = (PlaylistEvents) playlistProvider.get();
