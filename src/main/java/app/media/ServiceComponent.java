@@ -217,8 +217,6 @@ public final class ServiceComponent extends BaseComponent
         ControllerFactory controller = new ControllerFactory(manager, adapter, 1);
 
         {
-            int defaultSize = BuildAssembly.DEFAULT_SIZE;
-
             // The first list holds the assembly's entries and the second its set members. Each
             // size hint matches the number of adds (2 and 3); keep them in step when adding one.
             List list = ListUtil.presized(2);
@@ -1125,8 +1123,6 @@ public final class ServiceComponent extends BaseComponent
 
         Clock metricsTracer = (Clock) clockProvider.get();
 
-        int sizeHint = EntrySet.SIZE_HINT;
-
         // The module's app listeners come first, then the app listener bound to
         // Dispatchers.primary.
         EntrySetBuilder appListenerBuilder = new EntrySetBuilder(2);
@@ -1165,11 +1161,7 @@ public final class ServiceComponent extends BaseComponent
 
         Context context = (Context) moduleComponent.contextProvider.get();
 
-        HostBase application = host;
-
-        HostType type0 = application.hostType;
-
-        HostManager manager = application.manager;
+        HostManager manager = host.manager;
         Checks.checkNotNull(manager);
 
         // Host observers for the current pipeline state come first, then the media monitor and the
@@ -1212,7 +1204,7 @@ public final class ServiceComponent extends BaseComponent
         (
             IT,
             context,
-            type0,
+            host.hostType,
             manager,
             observer,
             controller,
