@@ -1089,15 +1089,15 @@ public final class ServiceComponent extends BaseComponent
     {
         // The output and info fields of environment are checked before use. info is read and
         // checked again at each of its three uses.
-        OutputTarget writer = environment.output;
-        Checks.checkNotNull(writer);
+        OutputTarget output = environment.output;
+        Checks.checkNotNull(output);
 
-        EnvironmentInfo tracer = environment.info;
-        Checks.checkNotNull(tracer);
+        EnvironmentInfo contextInfo = environment.info;
+        Checks.checkNotNull(contextInfo);
 
         SessionSettings settings = (SessionSettings) sessionFactory.get();
 
-        TraceSink exceptionTracer = (TraceSink) tracerProvider.get();
+        TraceSink tracer = (TraceSink) tracerProvider.get();
 
         InstallTracer installTracer = moduleComponent.appInfo.installTracer;
 
@@ -1121,7 +1121,7 @@ public final class ServiceComponent extends BaseComponent
             app
         );
 
-        Clock metricsTracer = (Clock) clockProvider.get();
+        Clock clock = (Clock) clockProvider.get();
 
         // The module's app listeners come first, then the app listener bound to
         // Dispatchers.primary.
@@ -1147,15 +1147,15 @@ public final class ServiceComponent extends BaseComponent
 
         TracerListener tracerListener = new TracerListener(appListener);
 
-        ServiceContext IT = new ServiceContext
+        ServiceContext serviceContext = new ServiceContext
         (
-            writer,
-            tracer,
+            output,
+            contextInfo,
             settings,
-            exceptionTracer,
+            tracer,
             installTracer,
             tracking,
-            metricsTracer,
+            clock,
             tracerListener
         );
 
@@ -1173,15 +1173,15 @@ public final class ServiceComponent extends BaseComponent
 
         observerBuilder.addAll(observers);
 
-        MediaMonitor helper = (MediaMonitor) mediaProvider.get();
+        MediaMonitor mediaMonitor = (MediaMonitor) mediaProvider.get();
 
         Dispatcher secondaryReceiver = Dispatchers.secondary;
 
-        observerBuilder.add(new ListenerEntry(helper, secondaryReceiver));
+        observerBuilder.add(new ListenerEntry(mediaMonitor, secondaryReceiver));
 
-        Task state = (Task) taskProvider.get();
+        Task task = (Task) taskProvider.get();
 
-        observerBuilder.add(new ListenerEntry(state, secondaryReceiver));
+        observerBuilder.add(new ListenerEntry(task, secondaryReceiver));
 
         EntrySet observerListener = observerBuilder.build();
 
@@ -1202,7 +1202,7 @@ public final class ServiceComponent extends BaseComponent
 
         return new ServiceBundle
         (
-            IT,
+            serviceContext,
             context,
             host.hostType,
             manager,
