@@ -478,7 +478,7 @@ public final class ServiceComponent extends BaseComponent
         PriorityMonitorFactory priorityMonitor = new PriorityMonitorFactory(host);
 
         // The media factory gets its own network and priority monitors. The result feeds
-        // mediateTracker here and is added as an observer in createServiceBundle.
+        // mediaTracker here and is added as an observer in createServiceBundle.
         mediaProvider = Memoizer.wrap
         (
             new MediaFactory
@@ -493,7 +493,7 @@ public final class ServiceComponent extends BaseComponent
             )
         );
 
-        MediaTrackerFactory mediateTracker = new MediaTrackerFactory
+        MediaTrackerFactory mediaTracker = new MediaTrackerFactory
         (
             host,
             mediaProvider
@@ -506,7 +506,7 @@ public final class ServiceComponent extends BaseComponent
         eventEntries.add(moduleComponent.eventStep);
         eventEntries.add(schedulerProvider);
         eventEntries.add(initializer);
-        eventEntries.add(mediateTracker);
+        eventEntries.add(mediaTracker);
 
         List eventSets = ListUtil.presized(3);
         eventSets.add(moduleComponent.eventListener);
@@ -808,7 +808,7 @@ public final class ServiceComponent extends BaseComponent
             0
         );
 
-        SessionSyncerFactory sessionUmcnyncer = new SessionSyncerFactory
+        SessionSyncerFactory sessionSyncer = new SessionSyncerFactory
         (
             host,
             pipelineProvider,
@@ -829,7 +829,7 @@ public final class ServiceComponent extends BaseComponent
             )
         );
 
-        UnsyncerFactory uncyncer = new UnsyncerFactory
+        UnsyncerFactory unsyncer = new UnsyncerFactory
         (
             host,
             taskProvider,
@@ -840,11 +840,11 @@ public final class ServiceComponent extends BaseComponent
         List publisherEntries = ListUtil.presized(3);
         publisherEntries.add(jobProvider);
         publisherEntries.add(historyLogger);
-        publisherEntries.add(uncyncer);
+        publisherEntries.add(unsyncer);
 
         List publisherSets = ListUtil.presized(2);
         publisherSets.add(moduleComponent.publisherListener);
-        publisherSets.add(sessionUmcnyncer);
+        publisherSets.add(sessionSyncer);
 
         // publisher is not a field; it reaches the graph only through inputProvider.
         PublisherFactory publisher = new PublisherFactory
