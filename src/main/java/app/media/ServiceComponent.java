@@ -892,14 +892,14 @@ public final class ServiceComponent extends BaseComponent
         // same provider.
         outputProvider = Memoizer.wrap(new OutputFactory(sessionFactory));
 
-        OutputListenerFactory beater = new OutputListenerFactory
+        OutputListenerFactory outputListener = new OutputListenerFactory
         (
             0,
 
             outputProvider
         );
 
-        TaskListenerFactory app = new TaskListenerFactory
+        TaskListenerFactory taskListener = new TaskListenerFactory
         (
             host,
             taskProvider,
@@ -908,10 +908,10 @@ public final class ServiceComponent extends BaseComponent
         );
 
         List pageEntries = ListUtil.presized(1);
-        pageEntries.add(app);
+        pageEntries.add(taskListener);
 
         List pageSets = ListUtil.presized(1);
-        pageSets.add(beater);
+        pageSets.add(outputListener);
 
         pageProvider = Memoizer.wrap
         (
