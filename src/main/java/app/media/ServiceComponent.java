@@ -251,9 +251,9 @@ public final class ServiceComponent extends BaseComponent
             )
         );
 
-        // replace and filter wrap the same environment. filter goes only to the config factory;
-        // replace goes to settings, updater and handler.
-        EnvironmentSource replace = new EnvironmentSource(environment);
+        // environmentSource and filter wrap the same environment. filter goes only to the config
+        // factory; environmentSource goes to settings, updater and handler.
+        EnvironmentSource environmentSource = new EnvironmentSource(environment);
 
         EnvironmentFilter filter = new EnvironmentFilter(environment);
 
@@ -284,7 +284,7 @@ public final class ServiceComponent extends BaseComponent
                 appComponent.appContext,
                 appComponent.component.executor,
                 appComponent.config.executorSource,
-                replace,
+                environmentSource,
                 pathResolver,
                 moduleComponent.settingsSource,
                 configProvider,
@@ -313,7 +313,7 @@ public final class ServiceComponent extends BaseComponent
                 appComponent.appContext,
                 appComponent.updateSource,
                 appComponent.updateConfig,
-                replace,
+                environmentSource,
                 pathResolver,
                 appComponent.config.storageSource
             )
@@ -325,7 +325,7 @@ public final class ServiceComponent extends BaseComponent
             (
                 appComponent.appContext,
                 appComponent.updateSource,
-                replace,
+                environmentSource,
                 pathResolver,
                 appComponent.config.storageSource,
                 appComponent.localeProvider,
