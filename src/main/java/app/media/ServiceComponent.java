@@ -219,16 +219,16 @@ public final class ServiceComponent extends BaseComponent
         {
             // The first list holds the assembly's entries and the second its set members. Each
             // size hint matches the number of adds (2 and 3); keep them in step when adding one.
-            List list = ListUtil.presized(2);
-            list.add(loaderProvider);
-            list.add(controller);
+            List sessionEntries = ListUtil.presized(2);
+            sessionEntries.add(loaderProvider);
+            sessionEntries.add(controller);
 
-            List set = ListUtil.presized(3);
-            set.add(moduleComponent.sessionListener);
-            set.add(moduleComponent.sessionObserver);
-            set.add(sessionProvider);
+            List sessionSets = ListUtil.presized(3);
+            sessionSets.add(moduleComponent.sessionListener);
+            sessionSets.add(moduleComponent.sessionObserver);
+            sessionSets.add(sessionProvider);
 
-            BuildAssembly assembly = new BuildAssembly(list, set);
+            BuildAssembly assembly = new BuildAssembly(sessionEntries, sessionSets);
 
             // sessionFactory is later reused by outputProvider, createServiceBundle and
             // getSettings.
