@@ -95,8 +95,7 @@ public final class AppComponent extends ComponentBase {
         this.component = component;
         this.scope = scope;
         this.host = type;
-        var base = component.applicationContext;
-        this.appContext = CachedProvider.memoize(new AppContextFactory(base, 0));
+        this.appContext = CachedProvider.memoize(new AppContextFactory(component.applicationContext, 0));
         this.store = new StoreFactory(host);
         this.hostBinder = new HostBinderFactory(type);
         this.stateProvider = CachedProvider.memoize(new StateFactory(store, hostBinder, 0));
@@ -330,9 +329,9 @@ public final class AppComponent extends ComponentBase {
         this.updateConfig = ValueProvider.of(new android.os.Bundle());
         this.updateSource = new androidx.lifecycle.f0_2();
         this.keyProvider = new androidx.lifecycle.f0_2();
-        this.localeProvider = ValueProvider.of(base.getResources().getConfiguration().getLocales().get(0));
+        this.localeProvider = ValueProvider.of(component.applicationContext.getResources().getConfiguration().getLocales().get(0));
         this.connectorProvider = ValueProvider.of(new Connector());
-        this.cacheDirProvider = ValueProvider.of(base.getCacheDir());
+        this.cacheDirProvider = ValueProvider.of(component.applicationContext.getCacheDir());
     }
 
     /**
