@@ -89,7 +89,6 @@ public final class AppComponent extends ComponentBase {
     public final ValueProvider cacheDirProvider;
 
     public AppComponent(ParentComponent component, ConfigComponent config, EnvironmentModule host, ScopeModule scope, HostModule type) {
-        // Setup fields.
         this.config = config;
         this.sink = new EventSink();
         this.component = component;
