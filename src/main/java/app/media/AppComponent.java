@@ -340,9 +340,9 @@ public final class AppComponent extends ComponentBase {
     public final CacheSnapshot getCacheSnapshot() {
         SnapshotConfig c = (SnapshotConfig) config.snapshotModule.current;
         Require.nonNull(c);
-        SnapshotSession sess = (SnapshotSession) scope.session;
+        SnapshotSession sess = scope.session;
         Require.nonNull(sess);
-        DeviceSnapshot dev = (DeviceSnapshot) host.device;
+        DeviceSnapshot dev = host.device;
         Require.nonNull(dev);
         LazyValue s = CachedProvider.lazy(sessionFactory);
         return new CacheSnapshot(c, sess, dev, s);
