@@ -338,14 +338,14 @@ public final class AppComponent extends ComponentBase {
      * The snapshot captures config, session, device and a lazy session getter.
      */
     public final CacheSnapshot getCacheSnapshot() {
-        SnapshotConfig c = (SnapshotConfig) config.snapshotModule.current;
-        Require.nonNull(c);
+        SnapshotConfig snapshotConfig = (SnapshotConfig) config.snapshotModule.current;
+        Require.nonNull(snapshotConfig);
         SnapshotSession sess = scope.session;
         Require.nonNull(sess);
         DeviceSnapshot dev = host.device;
         Require.nonNull(dev);
-        LazyValue s = CachedProvider.lazy(sessionFactory);
-        return new CacheSnapshot(c, sess, dev, s);
+        LazyValue lazySessionFactory = CachedProvider.lazy(sessionFactory);
+        return new CacheSnapshot(snapshotConfig, sess, dev, lazySessionFactory);
     }
 
     /**
