@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** An unmodifiable set in insertion order, built by FixedSetBuilder. */
 public final class FixedSet extends AbstractSet {
-    public static final int sizeHint = 0;
     private final Set items;
 
     FixedSet(Set items) {

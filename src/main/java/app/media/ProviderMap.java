@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 
 /** A read-only map of providers in insertion order; get() hands out the map. */
 public final class ProviderMap extends ads.MapSourceBase implements Factory {
-    public static final int sizeHint = 0;
-
     public ProviderMap(LinkedHashMap map) {
         super(map);
     }

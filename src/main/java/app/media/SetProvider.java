@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** A new set of each item provider's value in order, then every element of each set provider. */
 public class SetProvider implements Factory {
-    public static final int defaultSize = 0;
     public final List items;
     public final List sets;
 
