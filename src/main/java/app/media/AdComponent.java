@@ -315,13 +315,8 @@ public final class AdComponent extends AdComponentBase {
         scopedProvider = Memoizer.memoize(new ScopedFactory(storageProvider, config.appInfoFactory, commandRouter, config.trackerSourceProvider, this.sdkProvider, hostInfo, staticConfigProvider, config.clockSourceProvider, config.gmsVersionProvider, 1));
         ValueProvider selfInstance = ValueProvider.of(self);
         this.gateProvider = Memoizer.memoize(new GateFactory(config.contextFactory, config.backgroundExecutorProvider, config.rendererOptions, this.clientProvider, 0));
-        AdConfig config10 = this.config;
-        WebViewFactory webView = config10.webViewFactory;
-        GestureSettingFactory webViewSetting = new GestureSettingFactory(webView, 1);
-        InstanceProvider gmsVersion3 = config10.gmsVersionProvider;
-        AppInfoFactory appInfo7 = config10.appInfoFactory;
-        ClickHandler clickHandler = config10.clickHandler;
-        this.queryProvider = Memoizer.memoize(new QueryFactory(this.sdkProvider, gmsVersion3, this.gateProvider, appInfo7, clickHandler, this.rendererProvider, webViewSetting));
+        GestureSettingFactory webViewSetting = new GestureSettingFactory(config.webViewFactory, 1);
+        this.queryProvider = Memoizer.memoize(new QueryFactory(this.sdkProvider, config.gmsVersionProvider, this.gateProvider, config.appInfoFactory, config.clickHandler, this.rendererProvider, webViewSetting));
         AdFormatInfo formatInfo = AdFormats.DEFAULT;
         AppOpenRendererFactory appOpenRenderer = new AppOpenRendererFactory(selfInstance, this.sdkProvider, config.sdkEnvironmentProvider, this.queryProvider, this.sessionStore, config.appInfoFactory, formatInfo, 0);
         MapBuilder rendererMapBuilder = new MapBuilder(1);
