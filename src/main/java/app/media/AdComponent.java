@@ -101,11 +101,11 @@ public final class AdComponent extends AdComponentBase {
     public final ExpiryFactory mapHelper;
     public final ads.BoundsHelper boundsHelper;
 
-    public AdComponent(AdConfig config, androidx.lifecycle.f0_2 activity, common.CommonUtil adActivity, androidx.lifecycle.f0_2 state, BuildInfo build, AdSettings initial, AdHost data, StoreInput store, ReplayInput replay) {
+    public AdComponent(AdConfig config, androidx.lifecycle.f0_2 activity, common.CommonUtil adActivity, androidx.lifecycle.f0_2 state, BuildInfo build, AdSettings initial, AdHost host, StoreInput store, ReplayInput replay) {
         this.config = config;
-        this.host = data;
+        this.host = host;
         this.settings = initial;
-        this.sessionStore = new SessionStore(data);
+        this.sessionStore = new SessionStore(host);
         InstanceProvider appState = config.appStateProvider;
         this.clientProvider = Memoizer.memoize(new CookieSettingFactory(appState, 1));
         defaultProvider = Memoizer.memoize(DefaultsFactory.INSTANCE);
@@ -170,7 +170,7 @@ public final class AdComponent extends AdComponentBase {
         MapBuilder npaMapBuilder = new MapBuilder(1);
         npaMapBuilder.put("setAppMeasurementNPA", npaSetting);
         ProviderMap npaMap = npaMapBuilder.build();
-        this.sdkProvider = Memoizer.memoize(new SdkFactory(data, config.contextFactory, 0));
+        this.sdkProvider = Memoizer.memoize(new SdkFactory(host, config.contextFactory, 0));
         CookieSettingFactory cookieSetting = new CookieSettingFactory(this.sdkProvider, 0);
         InstanceProvider renderInBrowser = config.renderInBrowserProvider;
         BrowserSettingFactory browserSetting = new BrowserSettingFactory(renderInBrowser, 0);
@@ -229,7 +229,7 @@ public final class AdComponent extends AdComponentBase {
         PackageSignalsFactory packageSignals = new PackageSignalsFactory(executor, config.packageInfoProvider, config.storageInfoProvider, config.consentInfoProvider, 1);
         PromiseSignalsFactory promiseSignals = new PromiseSignalsFactory(this.sdkProvider, executor, 1);
         OptOutSettingFactory requestSourceSignals = new OptOutSettingFactory(requestSourceSet, 2);
-        HostSignals hostSignals = new HostSignals(data);
+        HostSignals hostSignals = new HostSignals(host);
         HostSignalsFactory hostSignalsFactory = new HostSignalsFactory(hostSignals);
         ContextSignalsFactory contextSignals = new ContextSignalsFactory(config.contextFactory);
         QueueSignalsFactory queueSignals = new QueueSignalsFactory(promise, pendingEventsProvider, 4);
@@ -310,7 +310,7 @@ public final class AdComponent extends AdComponentBase {
         factoryList.add(dispatchProvider);
         ProviderSet factorySet = new ProviderSet(factoryList, factoryCollections);
         factoryProvider = Memoizer.memoize(new FileHelper(initial, factorySet, 1));
-        HostInfoFactory hostInfo = new HostInfoFactory(data);
+        HostInfoFactory hostInfo = new HostInfoFactory(host);
         staticConfigProvider = Memoizer.memoize(signals.CoreSignals.EMPTY);
         scopedProvider = Memoizer.memoize(new ScopedFactory(storageProvider, config.appInfoFactory, commandRouter, config.trackerSourceProvider, this.sdkProvider, hostInfo, staticConfigProvider, config.clockSourceProvider, config.gmsVersionProvider, 1));
         ValueProvider selfInstance = ValueProvider.of(self);
