@@ -88,18 +88,18 @@ public final class AppComponent extends ComponentBase {
     public final ValueProvider connectorProvider;
     public final ValueProvider cacheDirProvider;
 
-    public AppComponent(ParentComponent component, ConfigComponent config, EnvironmentModule host, ScopeModule scope, HostModule type) {
+    public AppComponent(ParentComponent component, ConfigComponent config, EnvironmentModule environment, ScopeModule scope, HostModule host) {
         this.config = config;
         this.sink = new EventSink();
         this.component = component;
         this.scope = scope;
-        this.host = type;
+        this.host = host;
         this.appContext = CachedProvider.memoize(new AppContextFactory(component.applicationContext, 0));
-        this.store = new StoreFactory(host);
-        this.hostBinder = new HostBinderFactory(type);
+        this.store = new StoreFactory(environment);
+        this.hostBinder = new HostBinderFactory(host);
         this.stateProvider = CachedProvider.memoize(new StateFactory(store, hostBinder, 0));
         this.stateHolder = new StateHolderFactory(stateProvider);
-        this.dispatcher = CachedProvider.memoize(new DispatcherFactory(type, stateHolder, 1));
+        this.dispatcher = CachedProvider.memoize(new DispatcherFactory(host, stateHolder, 1));
         this.bindings = CachedProvider.memoize(new BindingsFactory(store, component.handlerSource, dispatcher,
                 HandlerKeys.main, 0));
 
@@ -121,8 +121,8 @@ public final class AppComponent extends ComponentBase {
 
         this.clock = CachedProvider.memoize(androidx.lifecycle.f0_2.j);
         this.timer = CachedProvider.memoize(new TimerFactory(clock, component.executor, 0));
-        this.dataFactory = new DataFactoryProvider(host);
-        this.tracker = new TrackerFactory(host);
+        this.dataFactory = new DataFactoryProvider(environment);
+        this.tracker = new TrackerFactory(environment);
         this.pipeline = CachedProvider.memoize(new PipelineFactory(component.network, component.connectivity, store, tracker,
                 config.environment));
         this.engine = CachedProvider.memoize(new EngineFactory(component.contextProvider, component.executor,
@@ -176,7 +176,7 @@ public final class AppComponent extends ComponentBase {
         HandlerTaskFactory engineHandler = new HandlerTaskFactory(engine, mainSource, 1);
         this.preferences = new PreferencesFactory(scope);
         this.cache = CachedProvider.memoize(new SanitizerFactory(preferences, stateHolder, 2));
-        CacheBindingFactory cacheBinding = new CacheBindingFactory(type, cache, 1);
+        CacheBindingFactory cacheBinding = new CacheBindingFactory(host, cache, 1);
 
         List pluginProviders = PresizedLists.create(7);
         List pluginCollections = PresizedLists.create(3);
@@ -252,7 +252,7 @@ public final class AppComponent extends ComponentBase {
         this.publisher = CachedProvider.memoize(new PublisherFactory(publisherSet, retrierSet, mainSource,
                 component.timeSource, 0));
 
-        EnvironmentBindingFactory environmentBinding = new EnvironmentBindingFactory(host);
+        EnvironmentBindingFactory environmentBinding = new EnvironmentBindingFactory(environment);
         NetworkFactory networkBinding = new NetworkFactory(store, environmentBinding, config.networkConfig, tracker,
                 config.networkFlags);
         List outputProviders = PresizedLists.create(1);
@@ -262,7 +262,7 @@ public final class AppComponent extends ComponentBase {
         OutputSetFactory outputSet = new OutputSetFactory(new SetProvider(outputProviders, outputCollections));
         OrchestratorFactory orchestrator = new OrchestratorFactory(dataFactory, store, handlers, policies,
                 config.settingsSource, networkBinding, clock, outputSet);
-        LoaderBindingFactory loaderBinding = new LoaderBindingFactory(type);
+        LoaderBindingFactory loaderBinding = new LoaderBindingFactory(host);
         this.loader = CachedProvider.memoize(new LoaderFactory(loaderBinding, component.storage, 1));
         this.attachments = CachedProvider.memoize(new AttachmentsFactory(repository, mainSource, dispatcher, 0));
         List schedulerProviders = PresizedLists.create(0);
