@@ -333,17 +333,17 @@ public final class AppComponent3 extends AppComponentBase
 
         // 5 entries: two prompt bindings from dependencies, plus the clock, label and download
         // event factories. 2 groups, both from dependencies.
-        List gestureEntries = SizedLists.create(5);
-        List gestureGroups = SizedLists.create(2);
-        gestureEntries.add(dependencies.promptBinding);
-        gestureEntries.add(dependencies.extraPromptBinding);
-        gestureGroups.add(dependencies.promptBindings);
-        gestureGroups.add(dependencies.extraPromptBindings);
-        gestureEntries.add(clockProvider);
-        gestureEntries.add(labelProvider);
-        gestureEntries.add(downloadEventFactory);
-        BindingSetFactory gestureBindings = new BindingSetFactory(gestureEntries, gestureGroups);
-        promptProvider = Scoped.wrap(new PromptFactory(0, gestureBindings));
+        List promptEntries = SizedLists.create(5);
+        List promptGroups = SizedLists.create(2);
+        promptEntries.add(dependencies.promptBinding);
+        promptEntries.add(dependencies.extraPromptBinding);
+        promptGroups.add(dependencies.promptBindings);
+        promptGroups.add(dependencies.extraPromptBindings);
+        promptEntries.add(clockProvider);
+        promptEntries.add(labelProvider);
+        promptEntries.add(downloadEventFactory);
+        BindingSetFactory promptBindings = new BindingSetFactory(promptEntries, promptGroups);
+        promptProvider = Scoped.wrap(new PromptFactory(0, promptBindings));
 
         colorProvider = Scoped.wrap(new ColorFactory(
             contextFactory,
