@@ -6,23 +6,23 @@ package ads;
  */
 public interface MessageCodec<T> {
     
-    void makeImmutable(Object arg1);
+    void makeImmutable(Object message);
 
-    boolean equalFields(Object arg1, Object arg2);
+    boolean equalFields(Object message, Object other);
 
-    int hashFields(Object arg1);
+    int hashFields(Object message);
 
-    int getSerializedSize(Object arg1);
+    int getSerializedSize(Object message);
 
     Object newInstance();
 
-    void mergeFrom(Object arg1, MessageReader arg2, ExtensionLookup arg3) throws InvalidMessageException;
+    void mergeFrom(Object message, MessageReader reader, ExtensionLookup extensions) throws InvalidMessageException;
 
-    void mergeFromBytes(Object arg1, byte[] arg2, int arg3, int arg4, ParseRegisters arg5);
+    void mergeFromBytes(Object message, byte[] bytes, int offset, int limit, ParseRegisters registers);
 
-    void mergeFields(Object arg1, Object arg2);
+    void mergeFields(Object message, Object other);
 
-    void writeTo(Object arg1, MessageWriter arg2);
+    void writeTo(Object message, MessageWriter writer);
     
-    boolean isInitialized(Object arg1);
+    boolean isInitialized(Object message);
 }
