@@ -48,17 +48,17 @@ public final class AdapterSignalSource implements SignalSource {
      * failure through BundleFallback for the same query.
      */
     public final ChainedFuture collectBundle(String query, List signals, Bundle bundle, boolean cancelOnFailure, boolean useTimeout) {
-        ChainedFuture alibiBundleFetcher = ChainedFuture.from(FutureOps.submit(new BundleTask(this, query, signals, bundle, cancelOnFailure, useTimeout), this.executor));
+        ChainedFuture bundleFuture = ChainedFuture.from(FutureOps.submit(new BundleTask(this, query, signals, bundle, cancelOnFailure, useTimeout), this.executor));
         prefs.Flags settings = prefs.Flags.instance;
         // The timeout is applied unless the flag turns it off.
         if(!(((Boolean)settings.store.get(FlagKeys.skipTimeout)).booleanValue())) {
             // The limit is in milliseconds and is run on scheduler; for example, a flag value of
             // 500 fails the future after 500 ms.
-            alibiBundleFetcher = FutureOps.withTimeout(alibiBundleFetcher, ((Long)settings.store.get(FlagKeys.timeoutMillis)).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
+            bundleFuture = FutureOps.withTimeout(bundleFuture, ((Long)settings.store.get(FlagKeys.timeoutMillis)).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
         }
 
         // catching wraps the timed future, so a timeout also reaches BundleFallback instead of
         // failing the caller.
-        return FutureOps.catching(alibiBundleFetcher, Throwable.class, new BundleFallback(query), this.executor);
+        return FutureOps.catching(bundleFuture, Throwable.class, new BundleFallback(query), this.executor);
     }
 }
