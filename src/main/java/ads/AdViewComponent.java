@@ -312,14 +312,14 @@ public final class AdViewComponent extends AdComponentBase {
         TimerRegistry timerRegistry = (TimerRegistry) timerRegistryProvider.get();
         // Module interceptors are added first and the ReportingInterceptor last, so it is the
         // final entry in the list given to InterceptorChain.
-        FixedListBuilder registry = new FixedListBuilder(2);
-        registry.addAll(moduleComponent.baseModule.interceptors);
+        FixedListBuilder interceptors = new FixedListBuilder(2);
+        interceptors.addAll(moduleComponent.baseModule.interceptors);
         EventReporter reporter = (EventReporter) moduleComponent.eventReporter.get();
         // The background executor must be non-null before the reporting interceptor is created.
         BackgroundExecutor executor = ExecutorPool.background;
         di.Requirements.notNull(executor);
-        registry.add(new ReportingInterceptor(reporter, executor));
-        InterceptorChain interceptorChain = new InterceptorChain(registry.build());
+        interceptors.add(new ReportingInterceptor(reporter, executor));
+        InterceptorChain interceptorChain = new InterceptorChain(interceptors.build());
         AdSession session = new AdSession(requestConfig, params, pipelineListeners, formatListeners, config, arguments, timerRegistry, interceptorChain);
         AdManager adManager = (AdManager) appComponent.adManager.get();
         RequestConfig trackerConfig = contextHolder.config;
