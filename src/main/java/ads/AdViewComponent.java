@@ -331,12 +331,10 @@ public final class AdViewComponent extends AdComponentBase {
 
     @Override
     public final HandlerListeners handlerListeners() {
-        HandlerListeners overlayController = (HandlerListeners) this.handlerProvider.get();
-        return overlayController;
+        return (HandlerListeners) this.handlerProvider.get();
     }
 
     public final VideoController getVideoController() {
-        VideoController delayHandlerController = (VideoController) this.videoControllerProvider.get();
-        return delayHandlerController;
+        return (VideoController) this.videoControllerProvider.get();
     }
 }
