@@ -11,8 +11,7 @@ public final class ContextSignalFactory implements ValueFactory {
      * get() runs.
      */
     public ContextSignalFactory(AppContextSource contextSource) {
-        ExecutorSource executorSource = androidx.lifecycle.f0_2.m;
-        this.provider = executorSource;
+        this.provider = androidx.lifecycle.f0_2.m;
         this.contextSource = contextSource;
     }
 
