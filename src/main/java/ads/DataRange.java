@@ -73,7 +73,7 @@ public final class DataRange {
         builder.append(", ");
         builder.append(((String)null));
         builder.append(", ");
-        builder.append(((byte)0));
+        builder.append(0);
         builder.append("]");
         return builder.toString();
     }
