@@ -23,8 +23,7 @@ public final class ListenerGroupFactory implements ValueFactory {
                 return obj;
             }
             default: {
-                ValueSource listProvider = (ValueSource)this.source;
-                Set set = ((SetSource)listProvider).get();
+                Set set = ((SetSource)this.source).get();
                 obj = new ListenerGroup(set);
                 return obj;
             }
