@@ -74,14 +74,12 @@ public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
 
   @Override
   public final void addFixed32(int fieldNumber, int value, Object target) {
-    Integer boxed = value;
-    ((UnknownFields) target).store(fieldNumber << 3 | 5, boxed);
+    ((UnknownFields) target).store(fieldNumber << 3 | 5, value);
   }
 
   @Override
   public final void addFixed64(int fieldNumber, long value, Object target) {
-    Long boxed = value;
-    ((UnknownFields) target).store(fieldNumber << 3 | 1, boxed);
+    ((UnknownFields) target).store(fieldNumber << 3 | 1, value);
   }
 
   @Override
@@ -96,8 +94,7 @@ public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
 
   @Override
   public final void addVarint(int fieldNumber, long value, Object target) {
-    Long boxed = value;
-    ((UnknownFields) target).store(fieldNumber << 3, boxed);
+    ((UnknownFields) target).store(fieldNumber << 3, value);
   }
 
   @Override
