@@ -46,19 +46,18 @@ public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
 
   @Override
   public final Object mergeFrom(Object base, Object other) {
-    UnknownFields empty = UnknownFields.defaultInstance;
-    UnknownFields b = (UnknownFields) other;
-    if (b.equals(empty)) {
+    UnknownFields otherFields = (UnknownFields) other;
+    if (otherFields.equals(UnknownFields.defaultInstance)) {
       return base;
     }
-    UnknownFields a = (UnknownFields) base;
-    int newSize = a.count + b.count;
+    UnknownFields baseFields = (UnknownFields) base;
+    int newSize = baseFields.count + otherFields.count;
 
-    int[] ints = Arrays.copyOf(a.tags, newSize);
-    System.arraycopy(b.tags, 0, ints, a.count, b.count);
-    Object[] objs = Arrays.copyOf(a.values, newSize);
-    System.arraycopy(b.values, 0, objs, a.count, b.count);
-    return new UnknownFields(newSize, ints, objs, true);
+    int[] tags = Arrays.copyOf(baseFields.tags, newSize);
+    System.arraycopy(otherFields.tags, 0, tags, baseFields.count, otherFields.count);
+    Object[] values = Arrays.copyOf(baseFields.values, newSize);
+    System.arraycopy(otherFields.values, 0, values, baseFields.count, otherFields.count);
+    return new UnknownFields(newSize, tags, values, true);
   }
 
   @Override
