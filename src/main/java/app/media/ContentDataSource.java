@@ -139,7 +139,7 @@ public final class ContentDataSource extends AbstractDataSource {
             FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor());
             this.inputStream = stream;
             if(length != -1L && spec.position > length) {
-               throw new SourceException((Throwable)null, 2008);
+               throw new SourceException(null, 2008);
             }
 
             long startOffset = descriptor.getStartOffset();
@@ -149,7 +149,7 @@ public final class ContentDataSource extends AbstractDataSource {
             // skip fails with 2008.
             long skipped = stream.skip(spec.position + startOffset) - startOffset;
             if(skipped != spec.position) {
-               throw new SourceException((Throwable)null, 2008);
+               throw new SourceException(null, 2008);
             }
 
             // An unknown descriptor length falls back to the channel. Size 0 is treated as
@@ -164,14 +164,14 @@ public final class ContentDataSource extends AbstractDataSource {
                   remaining = size - channel.position();
                   this.bytesRemaining = remaining;
                   if(remaining < 0L) {
-                     throw new SourceException((Throwable)null, 2008);
+                     throw new SourceException(null, 2008);
                   }
                }
             } else {
                remaining = length - skipped;
                this.bytesRemaining = remaining;
                if(remaining < 0L) {
-                  throw new SourceException((Throwable)null, 2008);
+                  throw new SourceException(null, 2008);
                }
             }
          } catch (SourceException e) {
