@@ -43,7 +43,7 @@ public final class ContentDataSource extends AbstractDataSource {
             try {
                // A known remaining count caps the request. For example, 100 remaining and 4096
                // requested reads at most 100; the min keeps the int cast within length.
-               length = remaining == -1L?length:(int)Math.min(remaining, (long)length);
+               length = remaining == -1L?length:(int)Math.min(remaining, length);
                bytesRead = this.inputStream.read(buffer, offset, length);
             } catch (IOException e) {
                throw new SourceException(e, 2000);
@@ -54,7 +54,7 @@ public final class ContentDataSource extends AbstractDataSource {
             } else {
                remaining = this.bytesRemaining;
                if(remaining != -1L) {
-                  this.bytesRemaining = remaining - (long)bytesRead;
+                  this.bytesRemaining = remaining - bytesRead;
                }
 
                this.onBytesTransferred(bytesRead);
