@@ -15,9 +15,8 @@ public final class PolicyViolationListener implements MapListener {
       if (TextUtils.isEmpty(violations)) {
         return;
       }
-    PolicyState state = owner;
-    synchronized(state) {
-      state.policyViolations = violations;
+    synchronized(owner) {
+      owner.policyViolations = violations;
     }
   }
 
