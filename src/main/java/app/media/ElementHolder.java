@@ -29,13 +29,13 @@ public final class ElementHolder {
 
     @Override
     public final int hashCode() {
-        int i = this.cachedHash;
+        int hash = this.cachedHash;
         // 0 means not yet computed, so a hash that really is 0 is recomputed on each call.
-        if (i == 0) {
+        if (hash == 0) {
             // 527 = 17 * 31, the usual seed.
-            i = Arrays.hashCode(this.elements) + 527;
-            this.cachedHash = i;
+            hash = Arrays.hashCode(this.elements) + 527;
+            this.cachedHash = hash;
         }
-        return i;
+        return hash;
     }
 }
