@@ -4,8 +4,8 @@ import java.util.Arrays;
 
 public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
   @Override
-  public final int getSerializedSize(Object message) {
-    UnknownFields unknowns = (UnknownFields) message;
+  public final int getSerializedSize(Object fields) {
+    UnknownFields unknowns = (UnknownFields) fields;
     int size = unknowns.memoizedSize;
     if (size == -1) {
       size = 0;
@@ -24,8 +24,8 @@ public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
   }
 
   @Override
-  public final int getCount(Object message) {
-    return ((UnknownFields) message).serializedSize();
+  public final int getCount(Object fields) {
+    return ((UnknownFields) fields).serializedSize();
   }
 
   @Override
@@ -66,9 +66,9 @@ public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
   }
 
   @Override
-  public final Object makeImmutable(Object message) {
-    ((UnknownFields) message).mutable = false;
-    return message;
+  public final Object makeImmutable(Object fields) {
+    ((UnknownFields) fields).mutable = false;
+    return fields;
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
   }
 
   @Override
-  public final void writeTo(Object message, OutputWriter writer) {
-    ((UnknownFields) message).writeTo(writer);
+  public final void writeTo(Object fields, OutputWriter writer) {
+    ((UnknownFields) fields).writeTo(writer);
   }
 }
